@@ -1,0 +1,37 @@
+package com.ellato.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+import com.ellato.model.HargaMenu
+
+@Dao
+interface HargaMenuDao {
+    /**
+     * IS, unlike =, is true when both sides are NULL, so a null jenisHargaId finds rows whose id
+     * is NULL.
+     */
+    @Query("SELECT * FROM harga_menu WHERE menu_id=:menuId AND id IS :jenisHargaId ")
+    suspend fun find(menuId:Long, jenisHargaId:Long?):HargaMenu
+
+    @Query("SELECT * FROM harga_menu ORDER BY id")
+    suspend fun getAll():List<HargaMenu>
+
+    @Query("DELETE FROM harga_menu")
+    suspend fun deleteAll()
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(itm: HargaMenu):Long
+
+    /**
+     * Replaces the table; an empty list leaves it empty.
+     */
+    suspend fun insertAll(daftar:List<HargaMenu>) {
+        deleteAll()
+        daftar.forEach {
+            insert(it)
+        }
+    }
+}

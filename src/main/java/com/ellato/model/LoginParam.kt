@@ -1,0 +1,6 @@
+package com.ellato.model
+
+data class LoginParam(
+    val user: String,
+    val pass: String
+)

@@ -1,0 +1,6 @@
+package com.ellato.model
+
+data class Lokasi(
+    val id: Long,
+    val nama: String
+)

@@ -1,0 +1,24 @@
+package com.ellato.ui
+
+import com.ellato.dao.JualDao
+import com.ellato.model.Jual
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class BatalkanInsertAction(
+    private val jualDao: JualDao,
+    private val itm: Jual,
+    private val cb: (Boolean, String) -> Unit
+) {
+    /**
+     * Saves a copy with batal set to true. cb hears success on Main only after the insert returns.
+     */
+    suspend fun run() {
+        jualDao.insert(
+            itm.copy(batal = true)
+        )
+        withContext(Dispatchers.Main) {
+            BatalkanSuccessCallback(cb).run()
+        }
+    }
+}

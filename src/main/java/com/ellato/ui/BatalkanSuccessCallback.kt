@@ -1,0 +1,10 @@
+package com.ellato.ui
+
+/**
+ * Reports success to cb with an empty message. It runs on the caller's thread.
+ */
+class BatalkanSuccessCallback(private val cb: (Boolean, String) -> Unit) {
+    fun run() {
+        cb(true, "")
+    }
+}

@@ -1,0 +1,22 @@
+package com.ellato.ui
+
+import com.ellato.databinding.FragmentCheckoutBinding
+import com.ellato.model.JualNonTunai
+import kotlin.jvm.internal.Lambda
+
+internal class BindStateListLambda(
+    private val binding: FragmentCheckoutBinding,
+    private val checkout: FragmentCheckout
+) : Lambda(1), Function1<List<JualNonTunai>?, Unit> {
+    override fun invoke(list: List<JualNonTunai>?) {
+        binding.rv2.withModels(NonTunaiListModelsLambda(list, checkout))
+
+        val function = BindStateJualLambda(binding, checkout)
+        // Tied to viewLifecycleOwner, so updates stop when the view is destroyed, not the
+        // fragment.
+        checkout.jualVm.jual
+            .observe(
+                checkout.viewLifecycleOwner
+            ) { function.invoke(it) }
+    }
+}

@@ -1,0 +1,21 @@
+package com.ellato.ui
+
+import com.ellato.Logic
+import com.ellato.R
+import androidx.navigation.fragment.findNavController
+import kotlin.jvm.internal.Lambda
+
+internal class CheckoutResultLambda(
+    private val checkout: FragmentCheckout
+) : Lambda(2), Function2<Boolean, String, Unit> {
+    override fun invoke(success: Boolean, msg2: String) {
+        checkout.loadingVm.loading.value = false
+
+        // Failure shows the message and stays here; success pops back to fragmentMeja and keeps it
+        // on the stack.
+        if (!success)
+            Logic.info(msg2, checkout.requireActivity())
+        else
+            checkout.findNavController().popBackStack(R.id.fragmentMeja, false)
+    }
+}

@@ -1,0 +1,21 @@
+package com.ellato.ui
+
+import com.ellato.dialog.DialogString
+import com.ellato.model.Jual
+
+internal class EditNamaAction(
+    private val fragment: OrderFragment,
+    private val jual: Jual,
+) : () -> Unit {
+    override fun invoke() {
+        val f = fragment;
+        val j = jual
+        // The dialog starts from the current nama, or empty when it is null.
+        DialogString(
+            f.requireActivity(),
+            j.nama ?: "",
+            "Nama",
+            NamaInputListener(f)
+        ).show()
+    }
+}

@@ -1,0 +1,17 @@
+package com.ellato.ui
+
+// <editor-fold defaultstate="collapsed">
+class FragmentCheckoutBindState2(
+    private val fragment: FragmentCheckout
+) : Function1<Boolean, Unit> {
+    /**
+     * Only a true result starts checkout; a false one leaves the cart untouched.
+     */
+    override fun invoke(confirmed: Boolean) {
+        if (confirmed) {
+            fragment.checkout()
+        }
+    }
+}
+
+// </editor-fold>

@@ -1,0 +1,84 @@
+package com.ellato.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import com.ellato.Logic
+import com.ellato.app
+import com.ellato.databinding.FragmentPrinterBinding
+import com.ellato.dialog.DialogProgress
+import com.ellato.view_model.LoadingVM
+import com.ellato.view_model.LokasiVM
+import com.ellato.view_model.SettingVM
+
+class FragmentPrinter : Fragment() {
+    private var binding: FragmentPrinterBinding? = null
+    /**
+     * Internal so the printer dialog openers and savers can push updated settings into it.
+     */
+    internal val settingVm: SettingVM by viewModels()
+    private val loadingVm: LoadingVM by viewModels()
+    internal val lokasiVm: LokasiVM by viewModels()
+    private val dialogProgress = DialogProgress()
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Stored for onViewCreated, which reads it with !! and so must run after this.
+        binding = FragmentPrinterBinding.inflate(inflater, container, false)
+        return binding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val binding = this.binding!!
+        bindState(binding)
+
+        reload()
+        loadingVm.loading.value = true
+        settingVm.load(app) { ok, msg ->
+            loadingVm.loading.value = false
+            if (!ok) {
+                // requireActivity throws if the fragment is detached by the time this callback
+                // runs.
+                Logic.info(msg, requireActivity())
+            }
+        }
+    }
+
+    private fun reload() {
+        loadingVm.loading.value = true
+
+        settingVm.load(app) { ok, msg ->
+            loadingVm.loading.value = false
+            if (!ok) {
+                Logic.info(msg, requireActivity())
+            }
+        }
+
+        // This load shares the one loading flag with the settings load above, so whichever
+        // callback finishes first clears it for both.
+        loadingVm.loading.value = true
+        // Mendapatkan lokasi
+        lokasiVm.load(app) { ok, msg ->
+            loadingVm.loading.value = false
+            if (!ok) {
+                Logic.info(msg, requireActivity())
+            }
+        }
+    }
+
+    private fun bindState(binding: FragmentPrinterBinding) {
+        // Menutup/membuka dialog loading
+        loadingVm.loading.observe(viewLifecycleOwner) {
+            // Shown through the child fragment manager so the dialog belongs to this fragment.
+            if (it) dialogProgress.tampil(childFragmentManager)
+            else dialogProgress.hide()
+        }
+        // Menampilkan data printer
+        settingVm.itm.observe(viewLifecycleOwner, bindStateObserver(binding, this))
+    }
+}

@@ -1,0 +1,23 @@
+package com.ellato.ui
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+// Supplies the ViewModel factory: the owner's default factory, else the fragment's
+class FragmentPrinterFactory5(private val thisViewModels: Fragment, private val viewModelStoreOwnerDelegate: Lazy<ViewModelStoreOwner>) :
+    Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        // The lazy owner is resolved on the first call; later calls reuse that same owner.
+        val viewModelStoreOwner = viewModelStoreOwnerDelegate.value
+        val hasDefaultViewModelProviderFactory = viewModelStoreOwner as? HasDefaultViewModelProviderFactory
+        if (hasDefaultViewModelProviderFactory != null) {
+            val factory = hasDefaultViewModelProviderFactory.defaultViewModelProviderFactory
+            return factory
+        } else {
+            // Used only when the owner does not implement HasDefaultViewModelProviderFactory.
+            return thisViewModels.defaultViewModelProviderFactory
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.ellato.ui
+
+import com.ellato.Logic
+import kotlin.jvm.internal.Lambda
+
+internal class HapusNonTunaiResultLambda(
+    private val checkout: FragmentCheckout
+) : Lambda(2), Function2<Boolean, String, Unit> {
+    override fun invoke(success: Boolean, msg: String) {
+        checkout.loadingVm.loading.value = false
+
+        // Only a successful delete reloads; on failure the message is shown and data stays.
+        if (!success)
+            Logic.info(msg, checkout.requireActivity())
+        else
+            checkout.reload()
+    }
+}

@@ -1,0 +1,16 @@
+package com.ellato.ui
+
+import com.ellato.Logic
+import kotlin.jvm.internal.Lambda
+
+internal class InitialLoadResultLambda(
+    private val checkout: FragmentCheckout
+) : Lambda(2), Function2<Boolean, String, Unit> {
+    override fun invoke(success: Boolean, msg2: String) {
+        // Clears the loading flag whatever the outcome; success needs no further step.
+        checkout.loadingVm.loading.value = false
+
+        if (!success)
+            Logic.info(msg2, checkout.requireActivity())
+    }
+}

@@ -1,0 +1,21 @@
+package com.ellato.ui
+
+import android.util.Log
+
+import com.ellato.Logic
+
+internal class NamaInputListener(
+    private val fragment: OrderFragment,
+) : (String) -> Unit {
+    override fun invoke(txt: String) {
+        val f = fragment
+        // Exceptions thrown directly by updateNama are logged and shown; a null message shows
+        // empty text.
+        try {
+            f.vm.updateNama(txt, f.app, NamaUpdateCallback(f))
+        } catch (e: Throwable) {
+            Log.e("OrderFragment", "updateNama: $e");
+            Logic.info(e.message ?: "", f.app)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.ellato.ui
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+class OwnerFactoryProducer(
+    private val fragment: Fragment,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Lambda(0), Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        // The as? cast yields null, not an exception, for owners lacking
+        // HasDefaultViewModelProviderFactory.
+        val owner = ownerDelegate.value as? HasDefaultViewModelProviderFactory
+        if (owner != null) {
+            // Declared nullable so a null from a Java implementation still reaches the fallback.
+            val factory: ViewModelProvider.Factory? = owner.defaultViewModelProviderFactory
+            if (factory != null) {
+                return factory
+            }
+        }
+
+        // Fall back to the fragment's own factory when the owner provides none
+        return fragment.defaultViewModelProviderFactory
+    }
+}

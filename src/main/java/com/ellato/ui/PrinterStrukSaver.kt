@@ -1,0 +1,24 @@
+package com.ellato.ui
+
+import com.ellato.getApp
+import com.ellato.model.PrinterStruk
+import com.ellato.model.SettingLokal
+import com.ellato.model.SettingPrinter
+
+internal class PrinterStrukSaver(
+    private val fragment: FragmentPrinter, private val setting: SettingLokal,
+    private val settingPrinter: SettingPrinter
+) : (PrinterStruk) -> Unit {
+    override fun invoke(struk: PrinterStruk) {
+        val s = fragment.getApp()
+        // Nested settings are rebuilt with copy, so the setting and settingPrinter passed in stay
+        // unchanged.
+        val printerNew = settingPrinter.copy(struk = struk)
+        val settingLokal = setting.copy(settingPrinter = printerNew)
+        s.settingLokal = settingLokal
+        // The view model gets the exact value just stored on the app, so both match before save
+        // runs.
+        fragment.settingVm.itm.value = s.settingLokal
+        fragment.settingVm.save(fragment.getApp(), PrinterStrukSaveReporter(fragment))
+    }
+}

@@ -1,0 +1,47 @@
+package com.ellato.ui
+
+import android.content.Context
+import android.graphics.drawable.BitmapDrawable
+
+import com.ellato.Logic
+import com.ellato.MyApp
+import com.ellato.model.Jual
+import com.ellato.model.SettingLokal
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun cetakLokasiCetak(
+    requireContext: Context,
+    appSetting: SettingLokal,
+    jual: Jual,
+    ap: MyApp,
+    callback: (success: Boolean, message: String) -> Unit
+) {
+
+        // A null logoPath is passed as an empty path. A null result leaves bmp null, but a
+        // drawable of another type makes the cast throw.
+        val fotoLogo = Logic.getLogo(
+            requireContext,
+            appSetting?.logoPath ?: ""
+        ) as BitmapDrawable?
+        var bmp = fotoLogo?.bitmap
+
+        Logic.cetakLokasi(
+            jual, bmp,
+            ap, appSetting
+        )
+
+        // Insert a copy of every detail line of the order, keeping its quantity
+        val daos = ap.db.jualDetailDao()
+        // A null order id is looked up as -1.
+        daos.getForOrder(jual?.id ?: -1).forEach {
+            it.copy(qty = it.qty).let { daos.insert(it) }
+        }
+
+    // The callback runs only on the main thread. Any failure above propagates out before it is
+    // reached.
+    withContext(Dispatchers.Main) {
+        callback(true, "")
+    }
+}

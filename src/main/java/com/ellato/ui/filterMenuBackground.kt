@@ -1,0 +1,25 @@
+package com.ellato.ui
+
+import android.util.Log
+
+import com.ellato.dao.MenuDao
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun filterMenuBackground(
+    menuDao: MenuDao,
+    idKategori: Long,
+    vm: OrderFragmentVM
+) {
+    // postValue allows setting from this background thread. Failures are only logged, leaving
+    // daftarMenu unchanged.
+    withContext(Dispatchers.Default) {
+        try {
+            val m = menuDao.filterByKategoriId(idKategori)
+            vm.daftarMenu.postValue(m)
+        } catch (t: Throwable) {
+            Log.e("OrderFragmentVM", "filterMenu: $t")
+        }
+    }
+}

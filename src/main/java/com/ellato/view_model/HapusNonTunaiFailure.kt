@@ -1,0 +1,11 @@
+package com.ellato.view_model
+
+internal class HapusNonTunaiFailure(
+    private val cb: (ok: Boolean, errMsg: String) -> Unit,
+    private val e: Throwable
+) {
+    suspend fun invokeSuspend() {
+        // A throwable without a message reports an empty string.
+        cb(false, e.message ?: "")
+    }
+}

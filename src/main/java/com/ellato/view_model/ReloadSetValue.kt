@@ -1,0 +1,15 @@
+package com.ellato.view_model
+
+import com.ellato.model.Jual
+
+internal class ReloadSetValue(
+    private val model: OrderViewModel,
+    private val daftar: Jual?,
+    private val cb: (ok: Boolean, errMsg: String) -> Unit
+) {
+    suspend fun invokeSuspend() {
+        // Set before cb so the callback already sees the new value, which may be null.
+        model.jual.value = daftar
+        cb(true, "")
+    }
+}
