@@ -141,7 +141,7 @@ class Logic {
 				// Only the lokasi endpoint returns a wrapper with ok; a not-ok result is skipped
 				// silently.
 				if (result.ok) {
-					lokasiDao.insertAll(result.data)
+					lokasiDao.insertAll(result.data ?: listOf())
 				}
 
 				withContext(Dispatchers.Main) {
@@ -200,7 +200,7 @@ class Logic {
 			}
 		}
 
-		fun info(msg: String, context: Context) {
+		fun info(msg: String?, context: Context) {
 			MaterialAlertDialogBuilder(context)
 				.setTitle("Informasi")
 				.setMessage(msg)
@@ -213,7 +213,7 @@ class Logic {
 			return PrinterStruk(
 				ip = "192.168.0.87",
 				port = 9100,
-				charPerLine = 40
+				karakter = 40
 			)
 		}
 
@@ -380,37 +380,31 @@ class Logic {
 			val biayaService = (subtotal - jual.potongan) * serviceRate / 100
 			val totalAfterService = subtotal - jual.potongan + pajak + biayaService
 
-			val pembulatan = hitungPembulatan(
-				totalAfterService - jual.potongan + pajak + biayaService,
-				roundingRate
-			)
+			val pembulatan = hitungPembulatan(totalAfterService, roundingRate)
 
 			val biayaKirim = jual.biayaKirim
 
 			val biayaNonTunai = jual.daftarNonTunai.sumOf { it.biaya }
 			val totalKotor = totalAfterService
 
-			val total = totalKotor + biayaNonTunai + biayaKirim + jual.pembulatan
+			val total = totalKotor + biayaNonTunai + biayaKirim + pembulatan
 			val totalNonTunai = jual.daftarNonTunai.sumOf { it.total }
 			val infoTunai = jual.infoTunai
 			val totalBayar = totalNonTunai + infoTunai
 			val selisih = totalBayar - total
-			val kembalian = infoTunai - selisih
-			val hutang = total - (kembalian - totalNonTunai)
+			val kembalian = selisih
 
 			val p1 = jual.copy(
-				subtotal = subtotal,
-				pajak = pajak,
-				biayaService = biayaService,
-				totalKotor = totalKotor,
-				biayaNonTunai = biayaNonTunai,
+				total = subtotal,
+				tax = pajak,
+				service = biayaService,
+				grandTotal = totalKotor,
+				biaya = biayaNonTunai,
 				pembulatan = pembulatan,
-				total = total,
-				kurang = hutang,
-				kembalian = if (kembalian < 0) { 0.0 } else { kembalian },
-				totalNonTunai = totalNonTunai,
-				totalBayar = totalBayar,
-				selisih = selisih
+				tagihan = total,
+				infoKembali = if (kembalian < 0) { 0.0 } else { kembalian },
+				nonTunai = totalNonTunai,
+				infoBayar = totalBayar
 			)
 			// insert is used here to write the recalculated header back over the same id.
 			jualDao.insert(p1)
@@ -426,8 +420,7 @@ class Logic {
 				id = null,
 				jualId = jual.id ?: -1,
 				qty = qty,
-				potongan = if (qtyLama > 0) (detail.potongan / qtyLama * qty) else 0.0,
-				diskon = 0.0
+				potongan = if (qtyLama > 0) (detail.potongan / qtyLama * qty) else 0.0
 			)
 			detailDao.insert(p1)
 			// Moving the whole quantity or more removes the source row; otherwise the source keeps
@@ -500,7 +493,7 @@ class Logic {
 			return result
 		}
 
-		suspend fun cetakLokasi(jual: Jual, logo: Bitmap, app: MyApp, setting: SettingLokal): List<ItemLokasi> {
+		suspend fun cetakLokasi(jual: Jual, logo: Bitmap?, app: MyApp, setting: SettingLokal): List<ItemLokasi> {
 			val daftarHasil = mutableListOf<ItemLokasi>()
 
 			val daftarPrinter = setting.settingPrinter?.lokasi ?: listOf()
@@ -585,7 +578,7 @@ class Logic {
 					daftarDataPerubahan.add(
 						ItemUploadJualParam(
 							jual = jual,
-							detail = details,
+							daftarDetail = details,
 							daftarNonTunai = jual.daftarNonTunai
 						)
 					)
@@ -611,8 +604,9 @@ class Logic {
 		// negative remainder, so adding it rounds the total down to a multiple of pembulatan
 		fun hitungPembulatan(total: Double, pembulatan: Double): Double {
 			// Kotlin's % on Double takes the sign of the dividend, so a negative total gives a
-			// positive adjustment. A pembulatan of 0.0 yields NaN. Example: total 12345.0 with
-			// pembulatan 1000.0 gives 345.0, returned as -345.0.
+			// positive adjustment. A pembulatan of 0.0 means no rounding. Example: total 12345.0
+			// with pembulatan 1000.0 gives 345.0, returned as -345.0.
+			if (pembulatan == 0.0) return 0.0
 			val p1 = -1 * (total % pembulatan)
 			return p1
 		}

@@ -36,6 +36,7 @@ class MainActivity : AppCompatActivity() {
 
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        startWorker()
 
 
 
@@ -47,7 +48,7 @@ class MainActivity : AppCompatActivity() {
                 else {
                     // Load Upload data
                     vm.uploadLoop(
-                        token, api, db.jualDao(), db.jualDetailDao()
+                        { token }, { api }, db.jualDao(), db.jualDetailDao()
                     )
                 }
             }

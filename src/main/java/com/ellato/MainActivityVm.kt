@@ -21,14 +21,15 @@ class MainActivityVm : ViewModel()
 
     /**
      * The loop runs on IO until viewModelScope is cancelled when the ViewModel is cleared. The
-     * returned Job can cancel it sooner.
+     * returned Job can cancel it sooner. Token and api are read on each pass, so a later login or
+     * server change is used by the next upload.
      */
-    fun uploadLoop(token: String, api: ApiService, jualDao: JualDao, detailDao: JualDetailDao): Job = viewModelScope.launch {
+    fun uploadLoop(token: () -> String, api: () -> ApiService, jualDao: JualDao, detailDao: JualDetailDao): Job = viewModelScope.launch {
         withContext(Dispatchers.IO) {
             while (true) {
                 try {
                     Log.i(TAG, "uploadLoop: Uploading data ...")
-                    Logic.uploadPendingJual(token, api, jualDao, detailDao, DELAY)
+                    Logic.uploadPendingJual(token(), api(), jualDao, detailDao, DELAY)
 
                 } catch (e: Throwable) {
                     Log.e(TAG, "uploadLoop: $e", )

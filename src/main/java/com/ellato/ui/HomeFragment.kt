@@ -69,7 +69,7 @@ class HomeFragment : Fragment() {
     private fun bindState(binding: FragmentHomeBinding) {
         loadingVM.loading.observe(viewLifecycleOwner) { loading ->
             if (loading) this.dialogProgress.tampil(
-                parentFragmentManager = childFragmentManager
+                fm = childFragmentManager
             )
             else this.dialogProgress.hide()
         }
@@ -118,7 +118,7 @@ class HomeFragment : Fragment() {
                                                 // The download runs on the IO dispatcher, and its
                                                 // result is reported through the callback as either
                                                 // a success text or the returned message.
-                                                Logic.downloadData(app = getApp(this@HomeFragment)) { sukses, msg ->
+                                                Logic.downloadData(app = getApp()) { sukses, msg ->
                                                     val s = if (sukses) "Data telah direfresh"
                                                     else msg
                                                     Logic.info(s, requireActivity())
@@ -181,8 +181,8 @@ class HomeFragment : Fragment() {
                                 // Loading is cleared in the callback on both success and failure.
                                 this@HomeFragment.loadingVM.loading.value = true
                                 this@HomeFragment.daftarLokasiVm.load(
-                                    app = getApp(this@HomeFragment),
-                                    ketikaBerubah = { sukses, pesan ->
+                                    app = getApp(),
+                                    cb = { sukses, pesan ->
                                         this@HomeFragment.loadingVM.loading.value = false
                                         if (sukses) {
                                             // A successful load is expected to have filled the
@@ -191,9 +191,9 @@ class HomeFragment : Fragment() {
                                             val opsi = lokasis.map { lokasi ->
                                                 ItemOpsi(
                                                     id = lokasi.id,
-                                                    judul = lokasi.nama,
-                                                    subJudul = "",
-                                                    icon = R.drawable.baseline_location_on_24
+                                                    line1 = lokasi.nama,
+                                                    line2 = "",
+                                                    imageRes = R.drawable.baseline_location_on_24
                                                 )
                                             }
                                             Logic.showOpsi(this@HomeFragment.requireActivity(), "Lokasi", opsi) { idxOpsi ->
@@ -206,7 +206,7 @@ class HomeFragment : Fragment() {
                                                     this@HomeFragment.findNavController().navigate(
                                                         HomeFragmentDirections.actionHomeFragmentToLayarLokasiFragment(
                                                             lokasiId = lokasi.id,
-                                                            lokasiNama = lokasi.nama
+                                                            judul = lokasi.nama
                                                         )
                                                     )
                                                 }

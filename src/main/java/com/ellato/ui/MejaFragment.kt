@@ -130,7 +130,7 @@ class MejaFragment : Fragment() {
                     lifecycleScope.launch {
                         withContext(Dispatchers.IO) {
                             try {
-                                val namaSales = getApp().user_2?.nama.orEmpty()
+                                val namaSales = getApp().user?.nama.orEmpty()
                                 val id = Logic.newOrder(dao, itm.nama, nama, namaSales, setting)
                                 // Navigation must run on the main thread, after the new order id
                                 // is known.

@@ -35,6 +35,7 @@ class SettingVM : ViewModel() {
                 // switch back to Main.
                 withContext(Dispatchers.Main) {
                     itm.value = finalSetting
+                    app.settingLokal = finalSetting
                     app.setupApi(finalSetting.serverUrl)
                 }
             }
@@ -52,6 +53,7 @@ class SettingVM : ViewModel() {
                 val s = itm.value!!
                 dao.insert(Pengaturan("PENGATURAN", Gson().toJson(s)))
                 withContext(Dispatchers.Main) {
+                    app.settingLokal = s
                     app.setupApi(s.serverUrl)
                 }
             }

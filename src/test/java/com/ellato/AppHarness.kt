@@ -1,0 +1,58 @@
+package com.ellato
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.ellato.model.Pengaturan
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Drives the app as its user would: stored settings, the launch, the screens' views. */
+object AppHarness {
+    val app: MyApp get() = RuntimeEnvironment.getApplication() as MyApp
+
+    /** Stores the settings row the app reads at start: the given server, printers on this machine. */
+    fun storeSettings(serverUrl: String, printerPort: Int = 9100) {
+        val printer = Logic.samplePrinter().copy(ip = "127.0.0.1", port = printerPort)
+        val setting = Logic.defaultSetting().copy(
+            serverUrl = serverUrl,
+            settingPrinter = Logic.defaultSetting().settingPrinter!!.copy(printer, printer, printer, printer)
+        )
+        runBlocking { app.db.pengaturanDao().insert(Pengaturan("PENGATURAN", Gson().toJson(setting))) }
+    }
+
+    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** Runs the main looper until [done] holds; IO work runs on its own threads meanwhile. */
+    fun waitUntil(seconds: Int = 10, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts (and hints) of the shown views, in screen order. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOfNotNull(view.text?.toString(), view.hint?.toString()).filter { it.isNotBlank() }
+        else -> emptyList()
+    }
+
+    /** Starts the server stand-in on a free port and returns its base URL. */
+    fun startServer(): String {
+        val root = File(System.getProperty("user.dir"))
+        val p = ProcessBuilder("python3", File(root, "stubs/server.py").path, "--port", "0").start()
+        Runtime.getRuntime().addShutdownHook(Thread { p.destroy() })
+        val line = p.inputStream.bufferedReader().readLine()
+        return Regex("http://\\S+").find(line)!!.value
+    }
+}
