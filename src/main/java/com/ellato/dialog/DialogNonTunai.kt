@@ -25,7 +25,7 @@ class DialogNonTunai(context: Activity, private val cb: (JualNonTunai)->Unit) {
     private val binding = DialogNonTunaiBinding.inflate(context.layoutInflater, null, false)
     private val dlg: AlertDialog
     /**
-     * Stays null until the user picks an EDC from the dropdown. Simpan then sends -1 as idEdc.
+     * Stays null until the user picks an EDC from the dropdown. Simpan then sends -1 as edcId.
      */
     private var selectedEdcId :Long? = null
     private var selectedKartuBankId :Long? = null
@@ -43,16 +43,16 @@ class DialogNonTunai(context: Activity, private val cb: (JualNonTunai)->Unit) {
                 .setView(binding.root)
                 .setPositiveButton("Simpan") {_,_ ->
                     cb(item!!.copy(
-                        idEdc = selectedEdcId ?: -1,
+                        edcId = selectedEdcId ?: -1,
                         edc = (binding.tfEdc.editText as? MaterialAutoCompleteTextView)?.text.toString(),
 
-                        idKartuBank = selectedKartuBankId ?: -1,
-                        namaKartu = (binding.tfKartu.editText as? MaterialAutoCompleteTextView)?.text.toString(),
+                        kartuBankId = selectedKartuBankId ?: -1,
+                        kartuBank = (binding.tfKartu.editText as? MaterialAutoCompleteTextView)?.text.toString(),
                         noKartu = binding.tfnoKartu.editText?.text?.toString() ?: "",
 
-                        batchNumber = binding.tfNoBatch.editText?.text?.toString() ?: "",
+                        noBatch = binding.tfNoBatch.editText?.text?.toString() ?: "",
 
-                        jumlahNonTunai = binding.tfJumlah.editText?.text?.toString()?.toDoubleOrNull() ?: 0.0,
+                        jumlah = binding.tfJumlah.editText?.text?.toString()?.toDoubleOrNull() ?: 0.0,
                         biaya = binding.tfBiaya.editText?.text?.toString()?.toDoubleOrNull() ?: 0.0,
                         total = (binding.tfJumlah.editText?.text?.toString()?.toDoubleOrNull() ?: 0.0) +
                                 (binding.tfBiaya.editText?.text?.toString()?.toDoubleOrNull() ?: 0.0)

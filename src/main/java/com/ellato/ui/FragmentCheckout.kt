@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ellato.Logic
 import com.ellato.MyApp
 import com.ellato.databinding.FragmentCheckoutBinding
@@ -71,7 +71,7 @@ class FragmentCheckout : Fragment() {
             val edcDao = app.db.edcDao()
             val kartuBankDao = app.db.kartuBankDao()
             loadingVm.loading.value = true
-            edcVM.reload(edcDao, initialLoadCallback(this@FragmentCheckout, kartuBankDao))
+            edcVM.reload(edcDao, InitialLoadKartuLambda(this@FragmentCheckout, kartuBankDao))
         }
 
     private fun bindState(binding: FragmentCheckoutBinding) {
@@ -90,7 +90,7 @@ class FragmentCheckout : Fragment() {
                 Logic.info("Jumlah pembayaran tidak boleh kurang", requireActivity())
             } else {
                 // Judul dan pesan konfirmasi memakai nilai bawaan
-                Logic.konfir(requireActivity()) { konfirmCallback(this@FragmentCheckout)(it) }
+                Logic.konfir(requireActivity()) { FragmentCheckoutBindState2(this@FragmentCheckout)(it) }
             }
         }
 
@@ -100,7 +100,7 @@ class FragmentCheckout : Fragment() {
         }
 
         nonTunaiVM.daftar.observe(viewLifecycleOwner) {
-            bindDaftarObserver(binding, this@FragmentCheckout, it)
+            BindStateListLambda(binding, this@FragmentCheckout)(it)
         }
     }
 
@@ -118,7 +118,7 @@ class FragmentCheckout : Fragment() {
                     requireContext(),
                     args.orderId,
                     app,
-                    printNotaCallback(this@FragmentCheckout)
+                    CheckoutResultLambda(this@FragmentCheckout)
                 )
             }
         }
@@ -127,7 +127,7 @@ class FragmentCheckout : Fragment() {
 
     internal fun tambahNonTunai(itm: JualNonTunai) {
         loadingVm.loading.value = true
-        jualVm.tambahNonTunai(app.db.jualDao(), args.orderId, itm) { isSuccess, pesan ->
+        jualVm.tambahNonTunai(app.db.jualDao(), app.db.jualDetailDao(), args.orderId, itm, setting) { isSuccess, pesan ->
             loadingVm.loading.value = false
             if (isSuccess.not()) Logic.info(pesan, requireActivity())
             else reload()
@@ -139,9 +139,11 @@ class FragmentCheckout : Fragment() {
             loadingVm.loading.value = true
             jualVm.hapusNonTunai(
                 app.db.jualDao(),
+                app.db.jualDetailDao(),
                 args.orderId,
                 itm,
-                hapusNonTunaiCallback(this@FragmentCheckout)
+                setting,
+                HapusNonTunaiResultLambda(this@FragmentCheckout)
             )
         }
 
@@ -188,7 +190,7 @@ class FragmentCheckout : Fragment() {
                 args.orderId,
                 jumlah,
                 setting,
-                biayaKirimCallback(this@FragmentCheckout)
+                HapusNonTunaiResultLambda(this@FragmentCheckout)
             )
         }
 
@@ -201,7 +203,7 @@ class FragmentCheckout : Fragment() {
                 args.orderId,
                 jumlah,
                 setting,
-                tunaiCallback(this@FragmentCheckout)
+                HapusNonTunaiResultLambda(this@FragmentCheckout)
             )
         }
 }

@@ -20,8 +20,8 @@ internal class CheckoutCoroutine(
             val finished = jualDao.find(orderId)
                 ?: throw Exception("Tidak dapat menemukan data")
 
-            // Writes back a copy with only isCheckout changed.
-            jualDao.insert(finished.copy(isCheckout = true))
+            // Writes back a copy with only isSelesai changed.
+            jualDao.insert(finished.copy(isSelesai = true))
             withContext(Dispatchers.Main) {
                 cb(true, "")
             }

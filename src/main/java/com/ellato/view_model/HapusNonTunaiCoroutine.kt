@@ -2,8 +2,11 @@ package com.ellato.view_model
 
 import android.util.Log
 
+import com.ellato.Logic
 import com.ellato.dao.JualDao
+import com.ellato.dao.JualDetailDao
 import com.ellato.model.JualNonTunai
+import com.ellato.model.SettingLokal
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,6 +15,8 @@ internal class HapusNonTunaiCoroutine(
     private val jualDao: JualDao,
     private val orderId: Long,
     private val nonTunai: JualNonTunai,
+    private val detailDao: JualDetailDao,
+    private val setting: SettingLokal,
     private val cb: (ok: Boolean, errMsg: String) -> Unit
 ) {
     suspend fun invokeSuspend() {
@@ -29,6 +34,7 @@ internal class HapusNonTunaiCoroutine(
             jualDao.insert(
                 jual.copy(daftarNonTunai = daftarNonTunai.toList())
             )
+            Logic.kalkulasiJual(jualDao, detailDao, orderId, setting.tax ?: 0f, setting.service ?: 0f, setting.rounding ?: 0.0)
             withContext(Dispatchers.Main) {
                 HapusNonTunaiSuccess(cb).invokeSuspend()
             }

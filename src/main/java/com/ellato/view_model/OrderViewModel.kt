@@ -24,74 +24,27 @@ class OrderViewModel : ViewModel() {
     val jual = MutableLiveData<Jual?>(null)
 
     fun checkout(jualDao: JualDao, orderId: Long, cb: (Boolean, String) -> Unit) =
-        viewModelScope.launch {
-            try {
-                val j = jualDao.find(orderId) ?: throw Exception("Transaksi tidak ditemukan")
-                jualDao.update(j)
-                // Callbacks are always invoked on the main thread, so the UI can use them
-                // directly.
-                withContext(Dispatchers.Main) {
-                    cb(true, "")
-                }
-            } catch (e: Throwable) {
-                withContext(Dispatchers.Main) {
-                    // A failure with no message reaches the callback as an empty string.
-                    cb(false, e.message ?: "")
-                }
-            }
-        }
+        viewModelScope.launch { CheckoutCoroutine(jualDao, orderId, cb).invokeSuspend() }
 
     fun tambahNonTunai(
         jualDao: JualDao,
+        detailDao: JualDetailDao,
         orderId: Long,
         nonTunai: JualNonTunai,
+        setting: SettingLokal,
         cb: (Boolean, String) -> Unit
-    ) =
-        viewModelScope.launch {
-            try {
-                val j = jualDao.find(orderId)
-                if (j != null) {
-                    val detail = j.detail
-                    // The non-cash total and the payment list are changed together, so the total
-                    // matches the sum of the list.
-                    detail.jumlahNonTunai += nonTunai.jumlah
-                    detail.dbNonTunai.add(nonTunai)
-                    jualDao.updateDetail(detail)
-                    withContext(Dispatchers.Main) {
-                        cb(true, "")
-                    }
-                }
-            } catch (e: Throwable) {
-                withContext(Dispatchers.Main) {
-                    cb(false, e.message ?: "")
-                }
-            }
-        }
+    ) = viewModelScope.launch { tambahNonTunai(jualDao, orderId, nonTunai, detailDao, setting, cb) }
 
     fun hapusNonTunai(
         jualDao: JualDao,
+        detailDao: JualDetailDao,
         orderId: Long,
         nonTunai: JualNonTunai,
+        setting: SettingLokal,
         cb: (Boolean, String) -> Unit
-    ) =
-        viewModelScope.launch {
-            try {
-                val j = jualDao.find(orderId)
-                if (j != null) {
-                    val detail = j.detail
-                    detail.jumlahNonTunai -= nonTunai.jumlah
-                    detail.dbNonTunai.remove(nonTunai)
-                    jualDao.updateDetail(detail)
-                    withContext(Dispatchers.Main) {
-                        cb(true, "")
-                    }
-                }
-            } catch (e: Throwable) {
-                withContext(Dispatchers.Main) {
-                    cb(false, e.message ?: "")
-                }
-            }
-        }
+    ) = viewModelScope.launch {
+        HapusNonTunaiCoroutine(jualDao, orderId, nonTunai, detailDao, setting, cb).invokeSuspend()
+    }
 
     fun updatePotongan(
         jualDao: JualDao,
@@ -100,25 +53,7 @@ class OrderViewModel : ViewModel() {
         jumlah: Double,
         setting: SettingLokal,
         cb: (Boolean, String) -> Unit
-    ) = viewModelScope.launch {
-        try {
-            val j = jualDao.find(orderId) ?: throw Exception("Transaksi tidak ditemukan")
-            // The new discount must be stored before hitung runs, because hitung reads it back
-            // from j.detail.potongan.
-            j.detail.potongan = jumlah
-            // The grand total is rebuilt from the item total, shipping and discount, so it stays
-            // consistent after the discount changes.
-            j.detail.grandTotal = setting.hitung(j.detail.total(), j.detail.biayaKirim, j.detail.potongan)
-            detailDao.update(j.detail)
-            withContext(Dispatchers.Main) {
-                cb(true, "")
-            }
-        } catch (e: Throwable) {
-            withContext(Dispatchers.Main) {
-                cb(false, e.message ?: "")
-            }
-        }
-    }
+    ) = viewModelScope.launch { updatePotongan(jualDao, orderId, jumlah, detailDao, setting, cb) }
 
     fun updateBiayaKirim(
         jualDao: JualDao,
@@ -127,23 +62,7 @@ class OrderViewModel : ViewModel() {
         jumlah: Double,
         setting: SettingLokal,
         cb: (Boolean, String) -> Unit
-    ) = viewModelScope.launch {
-        try {
-            val j = jualDao.find(orderId) ?: throw Exception("Transaksi tidak ditemukan")
-            // The new shipping cost must be stored before hitung runs, because hitung reads it
-            // back from j.detail.biayaKirim.
-            j.detail.biayaKirim = jumlah
-            j.detail.grandTotal = setting.hitung(j.detail.total(), j.detail.biayaKirim, j.detail.potongan)
-            detailDao.update(j.detail)
-            withContext(Dispatchers.Main) {
-                cb(true, "")
-            }
-        } catch (e: Throwable) {
-            withContext(Dispatchers.Main) {
-                cb(false, e.message ?: "")
-            }
-        }
-    }
+    ) = viewModelScope.launch { updateBiayaKirim(jualDao, orderId, jumlah, detailDao, setting, cb) }
 
     fun updateBayarTunai(
         jualDao: JualDao,
@@ -152,22 +71,7 @@ class OrderViewModel : ViewModel() {
         jumlah: Double,
         setting: SettingLokal,
         cb: (Boolean, String) -> Unit
-    ) = viewModelScope.launch {
-        try {
-            val j = jualDao.find(orderId) ?: throw Exception("Transaksi tidak ditemukan")
-            // Only the cash paid changes here, and it is not an input to hitung, so the grand
-            // total is not recomputed.
-            j.detail.bayarTunai = jumlah
-            detailDao.update(j.detail)
-            withContext(Dispatchers.Main) {
-                cb(true, "")
-            }
-        } catch (e: Throwable) {
-            withContext(Dispatchers.Main) {
-                cb(false, e.message ?: "")
-            }
-        }
-    }
+    ) = viewModelScope.launch { updateBayarTunai(jualDao, orderId, jumlah, detailDao, setting, cb) }
 
     // Builds the receipt for the order and sends it to the configured receipt printer.
     fun cetakNota(context: Context, orderId: Long, app: MyApp, cb: (Boolean, String) -> Unit) =
@@ -206,19 +110,7 @@ class OrderViewModel : ViewModel() {
         }
 
     fun reload(jualDao: JualDao, orderId: Long, cb: (Boolean, String) -> Unit) =
-        viewModelScope.launch {
-            try {
-                // When no order matches, null is posted and the callback still reports success.
-                jual.postValue(jualDao.find(orderId))
-                withContext(Dispatchers.Main) {
-                    cb(true, "")
-                }
-            } catch (e: Throwable) {
-                withContext(Dispatchers.Main) {
-                    cb(false, e.message ?: "")
-                }
-            }
-        }
+        viewModelScope.launch { reloadOrder(jualDao, orderId, this@OrderViewModel, cb) }
 
     companion object {
         const val TAG = "OrderViewModel"

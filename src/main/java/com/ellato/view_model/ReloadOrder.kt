@@ -13,16 +13,16 @@ internal suspend fun reloadOrder(
     viewModel: OrderViewModel,
     cb: (Boolean, String) -> Unit,
 ) {
-    // Any failure inside the IO block, including one from reloadOrderIo, is logged here and
-    // reported through reloadOrderFailed on the main thread.
+    // Any failure inside the IO block, including one from ReloadCoroutine, is logged here and
+    // reported through ReloadFailure on the main thread.
     try {
         withContext(Dispatchers.IO) {
-            reloadOrderIo(jualDao, orderId, viewModel, cb)
+            ReloadCoroutine(jualDao, orderId, viewModel, cb).invokeSuspend()
         }
     } catch (t: Throwable) {
         Log.e("OrderViewModel", "reload: $t")
         withContext(Dispatchers.Main) {
-            reloadOrderFailed(cb, t)
+            ReloadFailure(cb, t).invokeSuspend()
         }
     }
 }

@@ -2,8 +2,11 @@ package com.ellato.view_model
 
 import android.util.Log
 
+import com.ellato.Logic
 import com.ellato.dao.JualDao
+import com.ellato.dao.JualDetailDao
 import com.ellato.model.JualNonTunai
+import com.ellato.model.SettingLokal
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,6 +15,8 @@ internal suspend fun tambahNonTunai(
     jualDao: JualDao,
     orderId: Long,
     nonTunai: JualNonTunai,
+    detailDao: JualDetailDao,
+    setting: SettingLokal,
     cb: (Boolean, String) -> Unit,
 ) {
     try {
@@ -25,6 +30,7 @@ internal suspend fun tambahNonTunai(
                     .toList(),
             ),
         )
+        Logic.kalkulasiJual(jualDao, detailDao, orderId, setting.tax ?: 0f, setting.service ?: 0f, setting.rounding ?: 0.0)
         withContext(Dispatchers.Main) {
             cb(true, "")
         }

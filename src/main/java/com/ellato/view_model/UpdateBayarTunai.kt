@@ -23,7 +23,7 @@ internal suspend fun updateBayarTunai(
             jualDao.find(orderId) ?: throw Exception("Tidak dapat menemukan data")
         // The cash amount is stored first because kalkulasiJual is given the DAO and order id, not
         // this updated copy.
-        jualDao.insert(jual.copy(bayarTunai = jumlah))
+        jualDao.insert(jual.copy(infoTunai = jumlah))
         // Recompute totals with tax, service and rounding from local settings
         Logic.kalkulasiJual(
             jualDao,
