@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 class ActivityExtrasProducer(
     private val extrasProducer: Function0<CreationExtras?>?,
     private val fragment: Fragment
-) : Lambda(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         // Caller-supplied extras win; a null producer or null result falls back to activity
         // defaults.

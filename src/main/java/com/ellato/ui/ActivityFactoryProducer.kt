@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 class ActivityFactoryProducer(
     private val fragment: Fragment
-) : Lambda(0), Function0<ViewModelProvider.Factory> {
+) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         // Throws IllegalStateException if the fragment is not attached to an activity.
         return fragment.requireActivity().getDefaultViewModelProviderFactory()

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 class ActivityStoreProducer(
     private val fragment: Fragment
-) : Lambda(0), Function0<ViewModelStore> {
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     /**
      * Uses the activity's store, so the ViewModel outlives this fragment.
      */

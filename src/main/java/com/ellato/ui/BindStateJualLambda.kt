@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda
 internal class BindStateJualLambda(
     private val binding: FragmentCheckoutBinding,
     private val checkout: FragmentCheckout
-) : Lambda(1), Function1<Jual?, Unit> {
+) : Lambda<Unit>(1), Function1<Jual?, Unit> {
     override fun invoke(jual: Jual?) {
         // A null Jual leaves rv1's current models in place instead of clearing them.
         if (jual == null)
             return
 
-        binding.rv1.withModels(JualModelsLambda(jual, checkout))
+        binding.rv1.withModels(FragmentCheckoutBindState4Jual(jual, checkout))
     }
 }

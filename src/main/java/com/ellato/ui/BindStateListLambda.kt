@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda
 internal class BindStateListLambda(
     private val binding: FragmentCheckoutBinding,
     private val checkout: FragmentCheckout
-) : Lambda(1), Function1<List<JualNonTunai>?, Unit> {
+) : Lambda<Unit>(1), Function1<List<JualNonTunai>?, Unit> {
     override fun invoke(list: List<JualNonTunai>?) {
-        binding.rv2.withModels(NonTunaiListModelsLambda(list, checkout))
+        binding.rv2.withModels(FragmentCheckoutBindState4(list.orEmpty(), checkout))
 
         val function = BindStateJualLambda(binding, checkout)
         // Tied to viewLifecycleOwner, so updates stop when the view is destroyed, not the

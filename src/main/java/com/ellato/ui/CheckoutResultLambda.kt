@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class CheckoutResultLambda(
     private val checkout: FragmentCheckout
-) : Lambda(2), Function2<Boolean, String, Unit> {
+) : Lambda<Unit>(2), Function2<Boolean, String, Unit> {
     override fun invoke(success: Boolean, msg2: String) {
         checkout.loadingVm.loading.value = false
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 class FragmentSelfProducerAlt(
     private val fragment: Fragment
-) : Lambda(0), Function0<Fragment> {
+) : Lambda<Fragment>(0), Function0<Fragment> {
     /**
      * Returns the same fragment instance on every call; nothing is created.
      */

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class HapusNonTunaiResultLambda(
     private val checkout: FragmentCheckout
-) : Lambda(2), Function2<Boolean, String, Unit> {
+) : Lambda<Unit>(2), Function2<Boolean, String, Unit> {
     override fun invoke(success: Boolean, msg: String) {
         checkout.loadingVm.loading.value = false
 

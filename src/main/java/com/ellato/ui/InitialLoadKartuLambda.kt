@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 internal class InitialLoadKartuLambda(
     private val checkout: FragmentCheckout,
     private val kartuBankDao: KartuBankDao
-) : Lambda(2), Function2<Boolean, String, Unit> {
+) : Lambda<Unit>(2), Function2<Boolean, String, Unit> {
     override fun invoke(success: Boolean, msg: String) {
         checkout.loadingVm.loading.value = false
 

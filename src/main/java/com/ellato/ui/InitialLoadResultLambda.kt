@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class InitialLoadResultLambda(
     private val checkout: FragmentCheckout
-) : Lambda(2), Function2<Boolean, String, Unit> {
+) : Lambda<Unit>(2), Function2<Boolean, String, Unit> {
     override fun invoke(success: Boolean, msg2: String) {
         // Clears the loading flag whatever the outcome; success needs no further step.
         checkout.loadingVm.loading.value = false

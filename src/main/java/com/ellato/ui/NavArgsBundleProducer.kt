@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 class NavArgsBundleProducer(
     private val fragment: Fragment
-) : Lambda(0), Function0<Bundle> {
+) : Lambda<Bundle>(0), Function0<Bundle> {
     override fun invoke(): Bundle {
         val arguments = fragment.arguments
         // Fails here so missing arguments surface at once, not as a later null.

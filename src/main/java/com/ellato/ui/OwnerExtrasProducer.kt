@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 class OwnerExtrasProducer(
     private val extrasProducer: Function0<CreationExtras?>?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
-) : Lambda(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     /**
      * Order is caller's extras, then the owner's defaults, then Empty; never returns null.
      */

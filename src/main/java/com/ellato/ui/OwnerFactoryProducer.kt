@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 class OwnerFactoryProducer(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
-) : Lambda(0), Function0<ViewModelProvider.Factory> {
+) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         // The as? cast yields null, not an exception, for owners lacking
         // HasDefaultViewModelProviderFactory.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 class OwnerProducer(
     private val ownerProducer: Function0<Any?>
-) : Lambda(0), Function0<ViewModelStoreOwner> {
+) : Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
     override fun invoke(): ViewModelStoreOwner {
         // Throws if the result is null or not a ViewModelStoreOwner.
         return ownerProducer.invoke() as ViewModelStoreOwner

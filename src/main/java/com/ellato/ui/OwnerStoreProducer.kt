@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 class OwnerStoreProducer(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
-) : Lambda(0), Function0<ViewModelStore> {
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         // Reading value resolves the owner on the first call; later calls reuse it.
         return ownerDelegate.value.viewModelStore

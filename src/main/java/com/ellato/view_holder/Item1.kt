@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textview.MaterialTextView
 import com.ellato.R
-import com.ellato.dp
+import com.ellato.getDp
 
 @EpoxyModelClass
 abstract class Item1: EpoxyModelWithHolder<Item1.Item1Holder>()
@@ -57,9 +57,9 @@ abstract class Item1: EpoxyModelWithHolder<Item1.Item1Holder>()
 
         // Only clickable items get an outline
         if (onClick == null && onLongClick == null) {
-            holder.layoutContent.strokeWidth = 0.dp
+            holder.layoutContent.strokeWidth = 0.getDp()
         } else {
-            holder.layoutContent.strokeWidth = 2.dp
+            holder.layoutContent.strokeWidth = 2.getDp()
         }
 
         // warnaIcon holds a color resource id, not a packed ARGB value; getColor resolves it

@@ -58,9 +58,9 @@ abstract class ItemRekap : EpoxyModelWithHolder<ItemRekap.ItemRekapHolder>() {
         // Clickable items get a visible border
         holder.layoutContent.strokeWidth = if (onClick != null || onLongClick != null) {
             // Either callback alone, click or long click, is enough for the 2 dp border.
-            getDp(2)
+            2.getDp()
         } else {
-            getDp(0)
+            0.getDp()
         }
 
         // Blank means empty or whitespace only; tv2 is then gone and takes no space.

@@ -1,0 +1,277 @@
+package com.ellato.view_holder;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Generated-style model for ItemOpsi: chained setters, listeners and equality over its attributes. */
+public class ItemOpsi_ extends ItemOpsi implements GeneratedModel<ItemOpsiHolder>, ItemOpsiBuilder {
+  private OnModelBoundListener<ItemOpsi_, ItemOpsiHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<ItemOpsi_, ItemOpsiHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ItemOpsi_, ItemOpsiHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ItemOpsi_, ItemOpsiHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final ItemOpsiHolder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final ItemOpsiHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void unbind(ItemOpsiHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final ItemOpsiHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final ItemOpsiHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public ItemOpsi_ onBind(OnModelBoundListener<ItemOpsi_, ItemOpsiHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ItemOpsi_ onUnbind(OnModelUnboundListener<ItemOpsi_, ItemOpsiHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ItemOpsi_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemOpsi_, ItemOpsiHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ItemOpsi_ onVisibilityChanged(OnModelVisibilityChangedListener<ItemOpsi_, ItemOpsiHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ItemOpsi_ line1(String line1) {
+    onMutation();
+    super.setLine1(line1);
+    return this;
+  }
+
+  public String line1() {
+    return getLine1();
+  }
+
+  @Override
+  public ItemOpsi_ warnaIcon(Integer warnaIcon) {
+    onMutation();
+    super.setWarnaIcon(warnaIcon);
+    return this;
+  }
+
+  public Integer warnaIcon() {
+    return getWarnaIcon();
+  }
+
+  @Override
+  public ItemOpsi_ image(Integer image) {
+    onMutation();
+    super.setImage(image);
+    return this;
+  }
+
+  public Integer image() {
+    return getImage();
+  }
+
+  @Override
+  public ItemOpsi_ onClick(Function0<Unit> onClick) {
+    onMutation();
+    super.setOnClick(onClick);
+    return this;
+  }
+
+  public Function0<Unit> onClick() {
+    return getOnClick();
+  }
+
+  @Override
+  public ItemOpsi_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ItemOpsi_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ItemOpsi_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ItemOpsi_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ItemOpsi_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ItemOpsi_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ItemOpsi_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ItemOpsi_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
+    return this;
+  }
+
+  @Override
+  public ItemOpsi_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ItemOpsi_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ItemOpsi_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected ItemOpsiHolder createNewHolder(ViewParent parent) {
+    return new ItemOpsiHolder();
+  }
+
+  @Override
+  public ItemOpsi_ reset() {
+    this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setLine1("");
+    super.setWarnaIcon(null);
+    super.setImage(null);
+    super.setOnClick(null);
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemOpsi_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemOpsi_ that = (ItemOpsi_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (getLine1() != null ? !getLine1().equals(that.getLine1()) : that.getLine1() != null) {
+      return false;
+    }
+    if (getWarnaIcon() != null ? !getWarnaIcon().equals(that.getWarnaIcon()) : that.getWarnaIcon() != null) {
+      return false;
+    }
+    if (getImage() != null ? !getImage().equals(that.getImage()) : that.getImage() != null) {
+      return false;
+    }
+    if (getOnClick() != null ? !getOnClick().equals(that.getOnClick()) : that.getOnClick() != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getLine1() != null ? getLine1().hashCode() : 0);
+    result = 31 * result + (getWarnaIcon() != null ? getWarnaIcon().hashCode() : 0);
+    result = 31 * result + (getImage() != null ? getImage().hashCode() : 0);
+    result = 31 * result + (getOnClick() != null ? getOnClick().hashCode() : 0);
+    return result;
+  }
+}
