@@ -51,7 +51,7 @@ interface JualDao{
     // Re-inserts each sale flagged as synced; REPLACE overwrites the existing row
     suspend fun markSinkron(daf:List<Jual>){
         for(itm in daf){
-            var rev = itm.copy(mdbStatus = true)
+            var rev = itm.copy(isSinkron = true)
             insert(rev)
         }
     }
