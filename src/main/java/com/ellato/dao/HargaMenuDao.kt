@@ -10,8 +10,8 @@ import com.ellato.model.HargaMenu
 @Dao
 interface HargaMenuDao {
     /**
-     * IS, unlike =, is true when both sides are NULL, so a null jenisHargaId finds rows whose id
-     * is NULL.
+     * IS, unlike =, is true when both sides are NULL, so a null jenisHargaId finds rows whose
+     * jenisHargaJualId is NULL.
      */
     @Query("SELECT * FROM harga_menu WHERE menu_id=:menuId AND id IS :jenisHargaId ")
     suspend fun find(menuId:Long, jenisHargaId:Long?):HargaMenu

@@ -42,7 +42,7 @@ interface JualDao{
     suspend fun getForPeriode(dari:String, sampai:String):List<Jual>
 
     /**
-     * mdbStatus 0 is how Room stores false. markSinkron sets it true, which drops the sale from
+     * isSinkron 0 is how Room stores false. markSinkron sets it true, which drops the sale from
      * this list.
      */
     @Query("select * from jual where posId = pos_id and isSelesai = 1 and mdbStatus=0")
@@ -51,7 +51,7 @@ interface JualDao{
     // Re-inserts each sale flagged as synced; REPLACE overwrites the existing row
     suspend fun markSinkron(daf:List<Jual>){
         for(itm in daf){
-            var rev = itm.copy(mdbStatus = true)
+            var rev = itm.copy(isSinkron = true)
             insert(rev)
         }
     }

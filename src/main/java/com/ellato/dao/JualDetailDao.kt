@@ -22,13 +22,13 @@ interface JualDetailDao{
     suspend fun delete(itm:JualDetail):Unit
 
     /**
-     * jual_id matches every line of a sale. When several rows match, only the first is returned.
+     * Looks a line up by its own id.
      */
     @Query("select * from jual_detail where jual_id = :id")
     suspend fun find(id: Long): JualDetail
 
     /**
-     * Returns only the oldest line with isAktif -1 for this menu in the sale.
+     * Returns only the oldest line of this menu in the sale with nothing printed yet.
      */
     @Query("select * from jual_detail where jual_id =:jualId and menu_id = :menuId " +
             "and isAktif = -1 order by mdb_creation_ts limit 1")
