@@ -2,12 +2,13 @@ package com.ellato
 
 import android.app.Application
 import androidx.room.Room
+import androidx.work.Configuration
 import com.ellato.model.SettingLokal
 import com.ellato.model.User
 import com.ellato.retrofit.ApiService
 import com.ellato.retrofit.RetrofitHelper
 
-class MyApp: Application()
+class MyApp: Application(), Configuration.Provider
 {
     var user: User? = null
 
@@ -27,6 +28,9 @@ class MyApp: Application()
     }
 
     var token = ""
+
+    /** WorkManager, which runs UploadJualWork, is set up on its first use with this configuration. */
+    override fun getWorkManagerConfiguration() = Configuration.Builder().build()
 
     private var _baseUrl = "http://172.23.192.186:8000/api/"
     private var _api: ApiService = RetrofitHelper.getInstance(_baseUrl).create(ApiService::class.java)
