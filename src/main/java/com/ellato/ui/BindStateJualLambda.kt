@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 internal class BindStateJualLambda(
     private val binding: FragmentCheckoutBinding,
     private val checkout: FragmentCheckout
-) : Lambda(1), Function1<Jual?, Unit> {
+) : Lambda<Unit>(1), Function1<Jual?, Unit> {
     override fun invoke(jual: Jual?) {
         // A null Jual leaves rv1's current models in place instead of clearing them.
         if (jual == null)
