@@ -99,7 +99,7 @@ class DaftarJualFragment : Fragment() {
             // The progress dialog is raised before the call, and the callback lowers it on success
             // and on failure. Only failures show a message.
             loadingVM.loading.value = true
-            daftarJualVm.load(daftarJualVm.periode) { success, msg ->
+            daftarJualVm.load(daftarJualVm.getPeriode()) { success, msg ->
                 loadingVM.loading.value = false
                 if (!success) Logic.info(msg, requireActivity())
             }

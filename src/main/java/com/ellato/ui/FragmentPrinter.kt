@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.ellato.Logic
-import com.ellato.app
+import com.ellato.getApp
 import com.ellato.databinding.FragmentPrinterBinding
 import com.ellato.dialog.DialogProgress
 import com.ellato.view_model.LoadingVM
@@ -39,7 +39,7 @@ class FragmentPrinter : Fragment() {
 
         reload()
         loadingVm.loading.value = true
-        settingVm.load(app) { ok, msg ->
+        settingVm.load(getApp()) { ok, msg ->
             loadingVm.loading.value = false
             if (!ok) {
                 // requireActivity throws if the fragment is detached by the time this callback
@@ -52,7 +52,7 @@ class FragmentPrinter : Fragment() {
     private fun reload() {
         loadingVm.loading.value = true
 
-        settingVm.load(app) { ok, msg ->
+        settingVm.load(getApp()) { ok, msg ->
             loadingVm.loading.value = false
             if (!ok) {
                 Logic.info(msg, requireActivity())
@@ -63,7 +63,7 @@ class FragmentPrinter : Fragment() {
         // callback finishes first clears it for both.
         loadingVm.loading.value = true
         // Mendapatkan lokasi
-        lokasiVm.load(app) { ok, msg ->
+        lokasiVm.load(getApp()) { ok, msg ->
             loadingVm.loading.value = false
             if (!ok) {
                 Logic.info(msg, requireActivity())
@@ -79,6 +79,6 @@ class FragmentPrinter : Fragment() {
             else dialogProgress.hide()
         }
         // Menampilkan data printer
-        settingVm.itm.observe(viewLifecycleOwner, bindStateObserver(binding, this))
+        settingVm.itm.observe(viewLifecycleOwner, PrinterBindStateHandler(binding, this))
     }
 }

@@ -75,8 +75,7 @@ class FragmentSettingStruk : Fragment() {
                         val inputStream = ctx.contentResolver.openInputStream(uri)
                         // A null stream fails here with an exception, which the catch below
                         // handles.
-                        val bytes = ByteArray(inputStream!!.available())
-                        inputStream.read(bytes)
+                        val bytes = inputStream!!.use { it.readBytes() }
 
                         // File(it).name keeps only the last path segment, and an empty name, "."
                         // or ".." falls back to "logo.jpg". The copy therefore always lands
@@ -242,7 +241,7 @@ class FragmentSettingStruk : Fragment() {
      */
     private fun saveSetting(){
         loadingVm.loading.value = true
-        settingVm.save(getApp(this)) { sukses, msg ->
+        settingVm.save(getApp()) { sukses, msg ->
             loadingVm.loading.value = false
             if (!sukses) Logic.info(msg, requireActivity())
         }

@@ -1,7 +1,7 @@
 package com.ellato.ui
 
 import com.ellato.R
-import com.ellato.app
+import com.ellato.getApp
 import com.ellato.databinding.FragmentPrinterBinding
 import com.ellato.dialog.DialogOpsi
 import com.ellato.dialog.DialogPrinterStruk
@@ -29,7 +29,7 @@ class PrinterBindStateHandler(
                         line1("Nota")
                         line2(p.ip)
                         image(R.drawable.print_solid)
-                        onClick(notaClick(p, printer, setting, sp))
+                        onClick(PrinterStrukDialogOpener(p, printer, setting, sp))
                     }
                 }
                 sp.bill?.also { p ->
@@ -38,7 +38,7 @@ class PrinterBindStateHandler(
                         line1("Bill")
                         line2(p.ip)
                         image(R.drawable.print_solid)
-                        onClick(billClick(p, printer, setting, sp))
+                        onClick(PrinterDialogOpenerFirst(p, printer, setting, sp))
                     }
                 }
 
@@ -48,7 +48,7 @@ class PrinterBindStateHandler(
                         line1("Captain Order")
                         line2(p.ip)
                         image(R.drawable.print_solid)
-                        onClick(captainClick(p, printer, setting, sp))
+                        onClick(PrinterDialogOpenerSecond(p, printer, setting, sp))
                     }
                 }
                 sp.rekap?.also { p ->
@@ -57,7 +57,7 @@ class PrinterBindStateHandler(
                         line1("Rekap")
                         line2(p.ip)
                         image(R.drawable.print_solid)
-                        onClick(rekapClick(p, printer, setting, sp))
+                        onClick(StrukDialogOpener(p, printer, setting, sp))
                     }
                 }
                 // The add row is always present when printer settings exist. It sits between the
@@ -67,7 +67,7 @@ class PrinterBindStateHandler(
                     line1("Tambah")
                     line2("Tambah Printer Lokasi")
                     image(R.drawable.baseline_add_24)
-                    onClick(tambahClick(printer, sp, setting))
+                    onClick(LokasiDialogOpener(printer, sp, setting))
                 }
 
                 sp.lokasi?.forEach { itm ->
@@ -97,7 +97,7 @@ class PrinterBindStateHandler(
                                         // Settings are replaced with copies rather than changed in
                                         // place. The app copy is updated first so the view model
                                         // and the save both read the new value.
-                                        printer.app.settingLokal =
+                                        printer.getApp().settingLokal =
                                             setting.copy(
                                                 settingPrinter = sp.copy(
                                                     lokasi = l
@@ -105,10 +105,10 @@ class PrinterBindStateHandler(
                                             )
                                         // The new settings are published before save is called.
                                         printer.settingVm.itm.value =
-                                            printer.app.settingLokal
+                                            printer.getApp().settingLokal
                                         printer.settingVm.save(
-                                            printer.app,
-                                            saveCallback(printer)
+                                            printer.getApp(),
+                                            PrinterLokasiSaveReporter(printer)
                                         )
                                     }
 
@@ -116,7 +116,7 @@ class PrinterBindStateHandler(
                                         DialogPrinterStruk(
                                             printer.requireActivity(),
                                             itm.printer,
-                                            strukPicker(itm, sp, printer, setting)
+                                            PrinterLokasiUpdater(itm, sp, printer, setting)
                                         ).show()
                                     }
                                 }

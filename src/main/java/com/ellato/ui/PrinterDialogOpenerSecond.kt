@@ -1,7 +1,7 @@
 package com.ellato.ui
 
 import com.ellato.Logic
-import com.ellato.app
+import com.ellato.getApp
 import com.ellato.dialog.DialogPrinterStruk
 import com.ellato.model.PrinterStruk
 import com.ellato.model.SettingLokal
@@ -17,14 +17,14 @@ internal class PrinterDialogOpenerSecond(
             printerStruk.ip, printerStruk.port,
             printerStruk.karakter
         ), {
-            val app = fragment.app
-            // Rebuilt from the snapshot given at construction; only printerStruk2 changes.
+            val app = fragment.getApp()
+            // Rebuilt from the snapshot given at construction; only captain changes.
             app.settingLokal = setting.copy(
-                settingPrinter = settingPrinter.copy(printerStruk2 = it)
+                settingPrinter = settingPrinter.copy(captain = it)
             )
             // Set before saving, so the screen keeps the edit even when saving fails.
             fragment.settingVm.itm.value = app.settingLokal
-            fragment.settingVm.save(fragment.app) { ok, msg ->
+            fragment.settingVm.save(fragment.getApp()) { ok, msg ->
                 if (!ok) {
                     Logic.info(msg, fragment.requireActivity())
                 }

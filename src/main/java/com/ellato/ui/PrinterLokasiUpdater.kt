@@ -11,7 +11,7 @@ internal class PrinterLokasiUpdater(
     private val fragment: FragmentPrinter, private val setting: SettingLokal
 ) : (PrinterStruk) -> Unit {
     override fun invoke(struk: PrinterStruk) {
-        val itmNew = itm.copy(struk = struk)
+        val itmNew = itm.copy(printer = struk)
         // A null lokasi list counts as empty; then nothing matches and an empty list is saved.
         val daftar = settingPrinter.lokasi ?: listOf()
         val daftarNew = daftar.toMutableList()

@@ -52,7 +52,7 @@ class RekapKasirFragment : Fragment() {
         loadingVM.loading.value = true
         // Loads using the view model's current periode. The callback always clears loading and
         // shows the message only when loading fails.
-        rekapKasirVM.load(rekapKasirVM.periode) { sukses, msg ->
+        rekapKasirVM.load(rekapKasirVM.getPeriode()) { sukses, msg ->
             loadingVM.loading.value = false
             if (!sukses) {
                 Logic.info(msg, requireActivity())
@@ -95,7 +95,7 @@ class RekapKasirFragment : Fragment() {
                         .line1(d.keterangan)
                         .line2("${Logic.formatNumber(d.count)} nota")
                         .jumlah("Rp ${Logic.formatNumber(d.jumlah)}")
-                        .addIn(this)
+                        .addTo(this)
                 }
                 // The print entry is always added after the rows, even when the list is empty.
                 Item1_()
@@ -120,7 +120,7 @@ class RekapKasirFragment : Fragment() {
                             }
                         }
                     }
-                    .addIn(this)
+                    .addTo(this)
 
             }
         }

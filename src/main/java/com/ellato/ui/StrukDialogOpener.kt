@@ -14,8 +14,8 @@ internal class StrukDialogOpener(
         // held by this opener.
         val newStruk = PrinterStruk(struk.ip, struk.port, struk.karakter)
         val activity = fragment.requireActivity()
-        val f = StrukDialogSaveCallback(fragment, setting, settingPrinter)
-        // StrukDialogSaveCallback is passed as the dialog's callback, so saving goes through it.
+        val f = PrinterThirdStrukSaver(fragment, setting, settingPrinter)
+        // PrinterThirdStrukSaver is passed as the dialog's callback, so saving goes through it.
         val dialog = DialogPrinterStruk(activity, newStruk, f)
         dialog.show()
     }

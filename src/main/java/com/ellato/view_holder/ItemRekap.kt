@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textview.MaterialTextView
 import com.ellato.R
-import com.ellato.getDp
+import com.ellato.getPx
 
 @EpoxyModelClass
 abstract class ItemRekap : EpoxyModelWithHolder<ItemRekap.ItemRekapHolder>() {
@@ -58,9 +58,9 @@ abstract class ItemRekap : EpoxyModelWithHolder<ItemRekap.ItemRekapHolder>() {
         // Clickable items get a visible border
         holder.layoutContent.strokeWidth = if (onClick != null || onLongClick != null) {
             // Either callback alone, click or long click, is enough for the 2 dp border.
-            getDp(2)
+            2.getPx()
         } else {
-            getDp(0)
+            0.getPx()
         }
 
         // Blank means empty or whitespace only; tv2 is then gone and takes no space.
