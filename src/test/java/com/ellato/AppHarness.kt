@@ -1,15 +1,19 @@
 package com.ellato
 
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.ellato.model.Pengaturan
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** Drives the app as its user would: stored settings, the launch, the screens' views. */
@@ -45,6 +49,52 @@ object AppHarness {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView -> listOfNotNull(view.text?.toString(), view.hint?.toString()).filter { it.isNotBlank() }
         else -> emptyList()
+    }
+
+    /** The shown TextView whose text is [text], or null. */
+    fun find(view: View, text: String): TextView? = when {
+        !view.isShown -> null
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        view is TextView && view.text?.toString() == text -> view
+        else -> null
+    }
+
+    /** Waits for [text] on the activity's screen, then taps the row or button that holds it. */
+    fun tap(activity: MainActivity, text: String) {
+        waitUntil { find(activity.window.decorView, text) != null }
+        var v: View? = find(activity.window.decorView, text)
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        waitUntil { true }
+    }
+
+    fun shows(activity: MainActivity, text: String) = find(activity.window.decorView, text) != null
+
+    /** The dialog on top; with [input], fills its input field first, then presses its OK button. */
+    fun dialogOk(input: String? = null) {
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val d = ShadowDialog.getLatestDialog() as AlertDialog
+        if (input != null) d.findViewById<EditText>(R.id.etInput)!!.setText(input)
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { true }
+    }
+
+    /** The message of the dialog on top, once one with a message shows. */
+    fun dialogMessage(): String {
+        waitUntil {
+            val d = ShadowDialog.getLatestDialog() as? AlertDialog
+            d?.isShowing == true && d.findViewById<TextView>(android.R.id.message)?.text?.isNotEmpty() == true
+        }
+        return (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+    }
+
+    /** Logs in through the login screen the app shows at its start. */
+    fun login(activity: MainActivity, user: String, pass: String, home: Boolean = true) {
+        waitUntil { activity.findViewById<View>(R.id.btLogin) != null }
+        activity.findViewById<EditText>(R.id.etUser)!!.setText(user)
+        activity.findViewById<EditText>(R.id.etPassword)!!.setText(pass)
+        tap(activity, "Login")
+        if (home) waitUntil { shows(activity, "Setting") }
     }
 
     /** Starts the server stand-in on a free port and returns its base URL. */
