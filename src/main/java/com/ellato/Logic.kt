@@ -424,11 +424,11 @@ class Logic {
 			)
 			detailDao.insert(p1)
 			// Moving the whole quantity or more removes the source row; otherwise the source keeps
-			// the rest.
+			// the rest, with the rest of the discount.
 			if (detail.qty <= qty) {
 				detailDao.delete(detail)
 			} else {
-				val oldDetail = detail.copy(qty = detail.qty - qty)
+				val oldDetail = detail.copy(qty = detail.qty - qty, potongan = detail.potongan - p1.potongan)
 				detailDao.insert(oldDetail)
 			}
 			// Both the source order and the target order are recalculated, because each one's
