@@ -59,10 +59,11 @@ object AppHarness {
         else -> null
     }
 
-    /** Waits for [text] on the activity's screen, then taps the row or button that holds it. */
+    /** Waits for [text] in the dialog on top or else on the activity's screen, then taps the row or button that holds it. */
     fun tap(activity: MainActivity, text: String) {
-        waitUntil { find(activity.window.decorView, text) != null }
-        var v: View? = find(activity.window.decorView, text)
+        val roots = { listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView) }
+        waitUntil { roots().any { find(it, text) != null } }
+        var v: View? = roots().firstNotNullOf { find(it, text) }
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
         waitUntil { true }
