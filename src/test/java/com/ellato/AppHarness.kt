@@ -15,6 +15,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.net.ServerSocket
+import java.util.concurrent.LinkedBlockingQueue
+import kotlin.concurrent.thread
 
 /** Drives the app as its user would: stored settings, the launch, the screens' views. */
 object AppHarness {
@@ -105,5 +108,23 @@ object AppHarness {
         Runtime.getRuntime().addShutdownHook(Thread { p.destroy() })
         val line = p.inputStream.bufferedReader().readLine()
         return Regex("http://\\S+").find(line)!!.value
+    }
+
+    /** A network printer of the test's own: a TCP listener on this machine that keeps each job's bytes. */
+    class TestPrinter {
+        private val server = ServerSocket(0)
+        val port = server.localPort
+        private val jobs = LinkedBlockingQueue<String>()
+
+        init {
+            thread(isDaemon = true) { while (true) server.accept().use { jobs.add(String(it.getInputStream().readBytes(), Charsets.ISO_8859_1)) } }
+        }
+
+        /** The next job's bytes as text, once it arrives. */
+        fun next(): String {
+            var job: String? = null
+            waitUntil { job = jobs.poll(); job != null }
+            return job!!
+        }
     }
 }
