@@ -22,8 +22,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.SequenceInputStream
-import java.time.Instant
-import java.time.temporal.ChronoUnit
+import java.time.LocalDateTime
 
 /** Jobs 12, 13 and 16: the sales list and the cashier recap of a period, each with its print; the receipt settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +33,7 @@ class SalesReportTest {
     private fun sale(daysAgo: Long, grandTotal: Double): String = runBlocking {
         val dao = app.db.jualDao()
         val id = Logic.newOrder(dao, "M1", "Tamu", "kasir", Logic.defaultSetting())
-        val tanggal = Logic.instantToString(Instant.now().minus(daysAgo, ChronoUnit.DAYS))
+        val tanggal = Logic.formatDate(LocalDateTime.now().minusDays(daysAgo)) + " 12:00:00"
         val jual = dao.find(id).copy(tanggal = tanggal, noDokumen = "JL-$daysAgo-$grandTotal", total = grandTotal,
             grandTotal = grandTotal, tunai = grandTotal, isSelesai = true)
         dao.insert(jual)
