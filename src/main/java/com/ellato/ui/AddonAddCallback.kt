@@ -36,7 +36,7 @@ internal class AddonAddCallback(
 
             app.db.jualDetailDao(),
 
-            AddonRefreshCallback(
+            RefreshOrderCallback(
                 fragment
             )
         )

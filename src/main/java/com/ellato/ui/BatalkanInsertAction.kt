@@ -11,11 +11,11 @@ class BatalkanInsertAction(
     private val cb: (Boolean, String) -> Unit
 ) {
     /**
-     * Saves a copy with batal set to true. cb hears success on Main only after the insert returns.
+     * Saves a copy with isBatal set to true. cb hears success on Main only after the insert returns.
      */
     suspend fun run() {
         jualDao.insert(
-            itm.copy(batal = true)
+            itm.copy(isBatal = true)
         )
         withContext(Dispatchers.Main) {
             BatalkanSuccessCallback(cb).run()

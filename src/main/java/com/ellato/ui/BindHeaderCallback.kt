@@ -23,22 +23,22 @@ internal class BindHeaderCallback(val binding: FragmentOrderBinding, val fragmen
                 line1(jual.noDokumen ?: "")
                 line2(jual.tanggal)
                 image(R.drawable.id_card_regular)
-                onLongClick(DokumenLongClick(fragment, jual))
+                onLongClick(CancelJualAction(fragment, jual))
             }
             item1 {
                 id("meja")
                 line1(jual.meja ?: "Belum Diisi")
                 line2("Meja")
                 image(R.drawable.chair_solid)
-                onClick(MejaClick(fragment))
+                onClick(PilihMejaAction(fragment))
             }
             item1 {
                 id("cust")
                 line1(jual.nama ?: "Belum Diisi")
                 line2(jual.pelanggan ?: "Belum Diisi")
                 image(R.drawable.users_solid)
-                onLongClick(CustLongClick(fragment))
-                onClick(CustClick(fragment, jual))
+                onLongClick(PilihPelangganAction(fragment))
+                onClick(EditNamaAction(fragment, jual))
             }
             item1 {
                 id("waiter")
@@ -57,7 +57,7 @@ internal class BindHeaderCallback(val binding: FragmentOrderBinding, val fragmen
                             R.drawable.person_burst_solid
                         )
                     }
-                    Logic.showOpsi(fragment.requireActivity(), "Waiter", itemOpsi, WaiterPick(fragment))
+                    Logic.showOpsi(fragment.requireActivity(), "Waiter", itemOpsi, WaiterSelectListener(fragment))
                 }
             }
             item1 {

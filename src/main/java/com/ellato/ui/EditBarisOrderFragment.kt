@@ -47,7 +47,7 @@ class EditBarisOrderFragment : Fragment() {
   private fun reload() {
     loadingVM.loading.value = true
     vm.reload(
-      getApp(this).db.jualDetailDao(),
+      getApp().db.jualDetailDao(),
       args.orderDetailId,
     ) { sukses, pesan ->
       loadingVM.loading.value = false
@@ -60,8 +60,9 @@ class EditBarisOrderFragment : Fragment() {
     // Addon edits live only in daftarAddon, so they are copied into the row here; both values must
     // already be loaded, or the !! throws.
     vm.simpan(
-      getApp(this).db.jualDetailDao(),
-      vm.itm.value!!.copy(daftarAddon = vm.daftarAddon.value!!.toList())
+      getApp().db.jualDetailDao(),
+      vm.itm.value!!.copy(addons = vm.daftarAddon.value!!.toList()),
+      getApp().db.jualDao(), getApp().settingLokal
     ) { sukses, pesan ->
       loadingVM.loading.value = false
       if (!sukses) Logic.info(pesan, requireActivity())

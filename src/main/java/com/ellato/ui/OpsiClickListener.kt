@@ -14,7 +14,7 @@ internal class OpsiClickListener(
             2 -> {
                 val lokal = f.setting
                 f.vm.loading.value = true
-                f.vm.cetakBill(lokal, f.requireContext(), PrintBillCallback(f))
+                f.vm.cetakBill(lokal, f.requireContext(), BillPrintCallback(f))
             }
 
             // Loading set here is cleared by PrintLocationCallback on either outcome.

@@ -142,23 +142,23 @@ class OrderFragment : Fragment() {
             // Throws if no user is held in LoginVM.
             val user: User = fragment.loginVm.user.value!!
             // Options 1–4 are always offered. Checkout (id 5) is added only for users where
-            // isCheckout() is true.
+            // isCheckout is true.
             val daftar = mutableListOf(
                 ItemOpsi(1, "Refresh", "Refresh layar ini", R.drawable.rotate_solid),
                 ItemOpsi(2, "Print Bill", "Print tagihan sementara", R.drawable.clipboard_regular),
                 ItemOpsi(3, "Lokasi", "Print ke bar atau kitchen", R.drawable.baseline_location_on_24),
                 ItemOpsi(4, "Captain Order", "Print Captain Order", R.drawable.bell_solid),
             )
-            if (user.isCheckout()) {
+            if (user.isCheckout) {
                 daftar.add(ItemOpsi(5, "Checkout", "Checkout pesanan ini",
                     R.drawable.baseline_shopping_cart_24))
             }
             Logic.showOpsi(fragment.requireActivity(), "Opsi", daftar,
-                OpsiSelectCallback(this@OrderFragment))
+                OpsiClickListener(this@OrderFragment))
         }
 
-        vm.jual.observe(viewLifecycleOwner, JualCallback(binding, fragment))
-        vm.details.observe(viewLifecycleOwner, DetailsCallback(binding, fragment))
+        vm.jual.observe(viewLifecycleOwner, BindHeaderCallback(binding, fragment))
+        vm.details.observe(viewLifecycleOwner, BindDetailsObserver(binding, fragment))
 
         vm.loading.observe(viewLifecycleOwner) { loading: Boolean ->
             if (loading) {
@@ -168,12 +168,12 @@ class OrderFragment : Fragment() {
             }
         }
 
-        vm.daftarKategori.observe(viewLifecycleOwner) { daftar: MutableList<KategoriMenu> ->
-            binding.rvKategori.withModels(KategoriModelsBuilder(daftar,
+        vm.daftarKategori.observe(viewLifecycleOwner) { daftar: List<KategoriMenu> ->
+            binding.rvKategori.withModels(CategoryModelsBuilder(daftar,
                 fragment, fragment.app))
         }
-        vm.daftarMenu.observe(viewLifecycleOwner, DaftarMenuCallback(binding, fragment))
-        vm.daftarAddon.observe(viewLifecycleOwner, DaftarAddonCallback(binding, fragment))
+        vm.daftarMenu.observe(viewLifecycleOwner, BindMenusObserver(binding, fragment))
+        vm.daftarAddon.observe(viewLifecycleOwner, AddonListRenderer(binding, fragment))
     }
 
     internal fun batalkan(itm: Jual) = lifecycleScope.launch {
@@ -189,7 +189,7 @@ class OrderFragment : Fragment() {
         }
     }
 
-    internal fun refreshOrder() = lifecycleScope.launch {
+    internal fun refreshOrder() {
         vm.loading.value = true
         val db = app.db
         vm.refreshOrder(args.orderId, db.jualDao(), db.jualDetailDao(),

@@ -53,15 +53,15 @@ class OrderFragmentVM : ViewModel() {
         detailDao: JualDetailDao,
         cb: (Boolean, String) -> Unit
     ) = viewModelScope.launch {
-        refreshOrderData(jualDao, orderId, detailDao, this@OrderFragmentVM, cb)
+        RefreshOrderTask(jualDao, orderId, detailDao, this@OrderFragmentVM, cb).run()
     }
 
     fun reloadData(app: MyApp, cb: (Boolean, String) -> Unit) = viewModelScope.launch {
-        reloadAllData(app, this@OrderFragmentVM, cb)
+        ReloadDataTask(app, this@OrderFragmentVM, cb).run()
     }
 
     fun filterMenu(kategoriMenuId: Long, menuDao: MenuDao) = viewModelScope.launch {
-        filterMenuData(menuDao, kategoriMenuId, this@OrderFragmentVM)
+        filterMenuBackground(menuDao, kategoriMenuId, this@OrderFragmentVM)
     }
 
     fun tambahMenu(
@@ -72,7 +72,7 @@ class OrderFragmentVM : ViewModel() {
         setting: SettingLokal,
         cb: (Boolean, String) -> Unit
     ) = viewModelScope.launch {
-        tambahMenuData(app, orderId, itm, jenisHargaId, setting, cb)
+        tambahMenuOnIo(app, orderId, itm, jenisHargaId, setting, cb)
     }
 
     fun tambahAddon(
@@ -81,7 +81,7 @@ class OrderFragmentVM : ViewModel() {
         app: MyApp,
         cb: (Boolean, String) -> Unit
     ) = viewModelScope.launch {
-        tambahAddonData(app, detailId, addon, cb)
+        tambahAddonLaunch(app, detailId, addon, cb)
     }
 
     fun updateWaiter(waiter: String, app: MyApp, cb: (Boolean, String) -> Unit) =
@@ -95,12 +95,12 @@ class OrderFragmentVM : ViewModel() {
             runCatching {
                 val dao = app.db.jualDao()
                 withContext(Dispatchers.IO) {
-                    updateWaiterInDb(dao, itm, waiter, cb)
+                    updateWaiterSave(dao, itm, waiter, cb)
                 }
             }.onFailure {
                 Log.e(TAG, "updateWaiter: $it")
                 withContext(Dispatchers.Main) {
-                    notifyWaiterUpdateError(cb, it)
+                    updateWaiterFailure(cb, it)
                 }
             }
             // This is reached after both success and failure, so the loading flag is cleared
@@ -115,12 +115,12 @@ class OrderFragmentVM : ViewModel() {
             runCatching {
                 val dao = app.db.jualDao()
                 withContext(Dispatchers.IO) {
-                    updateMejaInDb(dao, itm, meja, cb)
+                    updateMejaJob(dao, itm, meja, cb)
                 }
             }.onFailure {
                 Log.e(TAG, "updateMeja: $it")
                 withContext(Dispatchers.Main) {
-                    notifyMejaUpdateError(cb, it)
+                    updateMejaFailure(cb, it)
                 }
             }
             loading.value = false
@@ -137,13 +137,11 @@ class OrderFragmentVM : ViewModel() {
         runCatching {
             val dao = app.db.jualDao()
             withContext(Dispatchers.IO) {
-                updateJenisHargaInDb(dao, itm, jenisHargaId, jenisHarga, cb)
+                updateJenisHargaIo(dao, itm, jenisHargaId, jenisHarga, cb)
             }
         }.onFailure {
             Log.e(TAG, "updateJenisHarga: $it")
-            withContext(Dispatchers.Main) {
-                notifyJenisHargaUpdateError(cb, it)
-            }
+            withContext(Dispatchers.Main, updateJenisHargaFailure(cb, it))
         }
         loading.value = false
     }
@@ -159,12 +157,12 @@ class OrderFragmentVM : ViewModel() {
         runCatching {
             val dao = app.db.jualDao()
             withContext(Dispatchers.IO) {
-                updatePelangganInDb(dao, itm, pelangganId, nama, cb)
+                updatePelangganJob(dao, itm, pelangganId, nama, cb)
             }
         }.onFailure {
             Log.e(TAG, "updatePelanggan: $it")
             withContext(Dispatchers.Main) {
-                notifyPelangganUpdateError(cb, it)
+                updatePelangganFailure(cb, it)
             }
         }
         loading.value = false
@@ -177,12 +175,12 @@ class OrderFragmentVM : ViewModel() {
             runCatching {
                 val dao = app.db.jualDao()
                 withContext(Dispatchers.IO) {
-                    updateNamaInDb(dao, itm, nama, cb)
+                    updateNamaJob(dao, itm, nama, cb)
                 }
             }.onFailure {
                 Log.e(TAG, "updateNama: $it")
                 withContext(Dispatchers.Main) {
-                    notifyNamaUpdateError(cb, it)
+                    updateNamaFailure(cb, it)
                 }
             }
             loading.value = false
@@ -190,7 +188,7 @@ class OrderFragmentVM : ViewModel() {
 
     fun hapusDetail(id: Long, app: MyApp, setting: SettingLokal, cb: (Boolean, String) -> Unit) =
         viewModelScope.launch {
-            hapusDetailData(app, id, setting, cb)
+            hapusDetail(app, id, setting, cb)
         }
 
     fun moveDetail(
@@ -201,7 +199,7 @@ class OrderFragmentVM : ViewModel() {
         setting: SettingLokal,
         cb: (Boolean, String) -> Unit
     ) = viewModelScope.launch {
-        moveDetailData(app, cb, orderId, detailId, qty, setting)
+        moveDetail(app, cb, orderId, detailId, qty, setting)
     }
 
     /**
@@ -230,12 +228,12 @@ class OrderFragmentVM : ViewModel() {
                 // still reported.
                 buff?.let { Cetak.sendToNetwork(printer.ip, printer.port, it) }
                 withContext(Dispatchers.Main) {
-                    cetakBillSucceeded(callback)
+                    CetakBillSuccessCallback(callback).run()
                 }
             }.onFailure {
                 Log.e(TAG, "cetak: $it")
                 withContext(Dispatchers.Main) {
-                    cetakBillFailed(callback, it)
+                    CetakBillErrorCallback(callback, it).run()
                 }
             }
         }
@@ -260,12 +258,12 @@ class OrderFragmentVM : ViewModel() {
                 val buff = Cetak.captain(context, settingLocal, itm, detailList)
                 buff?.let { Cetak.sendToNetwork(printer.ip, printer.port, it) }
                 withContext(Dispatchers.Main) {
-                    cetakCaptainSucceeded(callback)
+                    CetakCaptainSuccessCallback(callback).run()
                 }
             }.onFailure {
                 Log.e(TAG, "cetak: $it")
                 withContext(Dispatchers.Main) {
-                    cetakCaptainFailed(callback, it)
+                    CetakCaptainErrorCallback(callback, it).run()
                 }
             }
         }
@@ -277,7 +275,7 @@ class OrderFragmentVM : ViewModel() {
         cb: (Boolean, String) -> Unit
     ) = viewModelScope.launch {
         // loading is not changed here, and the whole print runs on Dispatchers.IO inside
-        // cetakLokasiToPrinter.
+        // cetakLokasiCetak.
         val currentJual = jual.value
         if (currentJual == null) {
             cb(false, "Tidak ada data untuk dicetak")
@@ -285,12 +283,12 @@ class OrderFragmentVM : ViewModel() {
         }
         runCatching {
             withContext(Dispatchers.IO) {
-                cetakLokasiToPrinter(context, setting, currentJual, app, cb)
+                cetakLokasiCetak(context, setting, currentJual, app, cb)
             }
         }.onFailure {
             Log.e(TAG, "cetakLokasi: $it")
             withContext(Dispatchers.Main) {
-                cetakLokasiFailed(cb, it)
+                cetakLokasiGagal(cb, it)
             }
         }
     }
@@ -300,6 +298,6 @@ class OrderFragmentVM : ViewModel() {
      */
     fun batalkan(jualDao: JualDao, itm: Jual, cb: (Boolean, String) -> Unit) =
         viewModelScope.launch {
-            batalkanData(jualDao, itm, cb)
+            BatalkanJob(jualDao, itm, cb).run()
         }
 }

@@ -14,12 +14,12 @@ internal class RefreshOrderTask(private val jualDao: JualDao, private val orderI
 		// loadOrder itself runs on IO.
 		try {
 			withContext(Dispatchers.IO) {
-				loadOrder(jualDao, orderId, detailDao, vm, cb)
+				refreshOrderDb(jualDao, orderId, detailDao, vm, cb)
 			}
 		} catch (e: Throwable) {
 			Log.e("OrderFragmentVM", "refreshOrder: $e")
 			withContext(Dispatchers.Main) {
-				reportRefreshFailure(cb, e)
+				refreshOrderError(cb, e)
 			}
 		}
 	}

@@ -48,9 +48,9 @@ internal suspend fun tambahMenuIo(
             setting.tax ?: 0f, setting.service ?: 0f, setting.rounding ?: 0.0
         )
         // The callback always runs on the main thread.
-        withContext(Dispatchers.Main, tambahMenuSuccess(cb))
+        withContext(Dispatchers.Main) { tambahMenuSuccess(cb) }
     } catch (e: Throwable) {
         Log.e("OrderFragmentVM", "tambahMenu: $e")
-        withContext(Dispatchers.Main, tambahMenuFailure(cb, e))
+        withContext(Dispatchers.Main) { tambahMenuFailure(cb, e) }
     }
 }

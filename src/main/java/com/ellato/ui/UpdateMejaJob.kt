@@ -10,5 +10,5 @@ suspend fun updateMejaJob(dao: JualDao, jual: Jual, meja: String, cb: (Boolean, 
     dao.find(jual.id ?: -1)?.let { j ->
         dao.insert(j.copy(meja = meja))
     }
-    withContext(Dispatchers.Main) { updateMejaSuccess(cb) }
+    withContext(Dispatchers.Main, updateMejaSuccess(cb))
 }

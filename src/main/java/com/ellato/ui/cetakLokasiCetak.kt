@@ -11,7 +11,7 @@ import com.ellato.model.SettingLokal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun cetakLokasiCetak(
+internal suspend fun cetakLokasiCetak(
     requireContext: Context,
     appSetting: SettingLokal,
     jual: Jual,
@@ -32,11 +32,11 @@ private suspend fun cetakLokasiCetak(
             ap, appSetting
         )
 
-        // Insert a copy of every detail line of the order, keeping its quantity
+        // Marks each line's whole quantity as printed (cetak), so the next print sends only new quantity
         val daos = ap.db.jualDetailDao()
         // A null order id is looked up as -1.
         daos.getForOrder(jual?.id ?: -1).forEach {
-            it.copy(qty = it.qty).let { daos.insert(it) }
+            it.copy(cetak = it.qty).let { daos.insert(it) }
         }
 
     // The callback runs only on the main thread. Any failure above propagates out before it is

@@ -3,6 +3,6 @@ package com.ellato.ui
 /**
  * Reports failure; a throwable without a message gives an empty message.
  */
-private fun cetakLokasiGagal(callback: (success: Boolean, message: String) -> Unit, t: Throwable) {
+internal fun cetakLokasiGagal(callback: (success: Boolean, message: String) -> Unit, t: Throwable) {
     callback(false, t.message ?: "")
 }

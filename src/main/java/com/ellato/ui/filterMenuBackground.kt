@@ -7,7 +7,7 @@ import com.ellato.dao.MenuDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun filterMenuBackground(
+internal suspend fun filterMenuBackground(
     menuDao: MenuDao,
     idKategori: Long,
     vm: OrderFragmentVM

@@ -1,6 +1,7 @@
 package com.ellato.ui
 
 import com.ellato.Logic
+import com.ellato.MyApp
 import com.ellato.dao.JualDao
 import com.ellato.dao.JualDetailDao
 import com.ellato.model.SettingLokal
@@ -8,7 +9,14 @@ import com.ellato.model.SettingLokal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun hapusDetail(
+suspend fun hapusDetail(app: MyApp, id: Long, setting: SettingLokal, cb: (Boolean, String) -> Unit ) {
+    val detailDao = app.db.jualDetailDao()
+    val jualDao = app.db.jualDao()
+    // Runs on the IO dispatcher; exceptions propagate to the caller rather than reaching cb.
+    withContext(Dispatchers.IO) { hapusDetailDb(detailDao, id, jualDao, setting, cb) }
+}
+
+private suspend fun hapusDetailDb(
     jualDetailDao: JualDetailDao,
     detailId: Long,
     jualDao: JualDao,

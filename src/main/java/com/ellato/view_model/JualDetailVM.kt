@@ -4,9 +4,12 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.ellato.Logic
+import com.ellato.dao.JualDao
 import com.ellato.dao.JualDetailDao
 import com.ellato.model.JualDetail
 import com.ellato.model.JualDetailAddon
+import com.ellato.model.SettingLokal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -45,11 +48,13 @@ class JualDetailVM : ViewModel() {
         }
     }
 
-    fun simpan(dao: JualDetailDao, detail: JualDetail, cb: (Boolean, String) -> Unit) =
+    fun simpan(dao: JualDetailDao, detail: JualDetail, jualDao: JualDao, setting: SettingLokal, cb: (Boolean, String) -> Unit) =
         viewModelScope.launch {
             try {
                 withContext(Dispatchers.IO) {
                     dao.insert(detail)
+                    // The order's totals follow the edited line, as after the other line changes.
+                    Logic.kalkulasiJual(jualDao, dao, detail.jualId, setting.tax ?: 0f, setting.service ?: 0f, setting.rounding ?: 0.0)
 
                     // Success is reported only after insert returns without throwing.
                     withContext(Dispatchers.Main) {
