@@ -86,11 +86,10 @@ class BindDetailsObserver(
                     .addTo(this)
             }
         }
-        // This rebuilds the rows when a detail becomes selected, so the highlight and the toggle
-        // check see the new value. A null selection does not trigger a rebuild here.
+        // This rebuilds the rows when the selection changes, cleared included, so the highlight and
+        // the toggle check see the new value.
         fragment.vm.selectedDetail.observe(fragment.viewLifecycleOwner) {
-            if (it != null)
-                binding.rvDetail.requestModelBuild()
+            binding.rvDetail.requestModelBuild()
         }
     }
 }
