@@ -23,24 +23,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import java.net.ServerSocket
-import java.util.Collections
-import kotlin.concurrent.thread
 
-/** Jobs 7-9: the order screen, a line's edit screen and the order's prints. */
+/** Jobs 7-9: the order screen, a line's edit screen and the order's prints, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w480dp-h3000dp")
 class OrderTest {
-    private val jobs: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    private val printer = AppHarness.TestPrinter()
     private lateinit var activity: MainActivity
 
-    /** Start with the printers on a listener of the test's own (each connection one job), log in as kasir, download. */
+    /** Start with the printers on the test's own listener, log in as kasir, download the master data, open the tables. */
     private fun start(lokasiPrinters: Boolean = false) {
-        val ss = ServerSocket(0)
-        thread(isDaemon = true) { while (true) ss.accept().use { jobs.add(String(it.getInputStream().readBytes(), Charsets.ISO_8859_1)) } }
-        AppHarness.storeSettings(AppHarness.startServer(), ss.localPort)
+        AppHarness.storeSettings(AppHarness.startServer(), printer.port)
         if (lokasiPrinters) runBlocking {
             val s = Gson().fromJson(app.db.pengaturanDao().find("PENGATURAN")!!.nilai, SettingLokal::class.java)
             val p = s.settingPrinter!!.bill!!
@@ -48,18 +41,15 @@ class OrderTest {
             app.db.pengaturanDao().insert(Pengaturan("PENGATURAN", Gson().toJson(s.copy(settingPrinter = sp))))
         }
         activity = AppHarness.launch()
-        waitUntil { find(activity.window.decorView, "Login") != null }
-        activity.findViewById<EditText>(R.id.etUser)!!.setText("kasir")
-        activity.findViewById<EditText>(R.id.etPassword)!!.setText("kasir123")
-        tap("Login")
-        tap("Download Data"); ok()
+        AppHarness.login(activity, "kasir", "kasir123")
+        tap("Download Data"); dialogOk()
         waitUntil { find(dialogView(), "Data telah direfresh") != null }
-        ok(); tap("POS")
+        dialogOk(); tap("POS")
     }
 
     /** From the tables: a new bill on [meja] for [nama] (job 6) opens the order screen. */
     private fun newBill(meja: String, nama: String) {
-        tap(meja); tap("Bill Baru"); input(nama)
+        tap(meja); tap("Bill Baru"); dialogOk(nama)
         waitUntil { locate("Makanan") != null && locate(nama) != null }
     }
 
@@ -94,10 +84,14 @@ class OrderTest {
         if (long) v!!.performLongClick() else v!!.performClick()
     }
 
+    /** Like AppHarness.dialogOk, on the alert on top even while the progress dialog shows. */
+    private fun dialogOk(input: String? = null) {
+        var d: AlertDialog? = null
+        waitUntil { d = shownAlert(); d != null }
+        if (input != null) d!!.findViewById<EditText>(R.id.etInput)!!.setText(input)
+        d!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
     private fun menu(vararg names: String) = names.forEach { tap(it, within = R.id.rvMenu) }
-    private fun alert(): AlertDialog { var d: AlertDialog? = null; waitUntil { d = shownAlert(); d != null }; return d!! }
-    private fun ok() = alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    private fun input(text: String) { alert().findViewById<EditText>(R.id.etInput)!!.setText(text); ok() }
 
     private fun order(nama: String = "Budi"): Jual = runBlocking { app.db.jualDao().getAll(false) }.single { it.nama == nama }
     private fun lines(nama: String = "Budi"): List<JualDetail> = runBlocking { app.db.jualDetailDao().getForOrder(order(nama).id!!) }
@@ -142,11 +136,11 @@ class OrderTest {
         menu("Nasi Goreng"); waitUntil { lines().size == 1 }
         menu("Nasi Goreng", "Es Teh")
         waitUntil { lines().sumOf { it.qty } == 3.0 }
-        tap("Nasi Goreng", long = true); tap("Pindah Bill"); tap(order("Ani").noDokumen); input("1")
+        tap("Nasi Goreng", long = true); tap("Pindah Bill"); tap(order("Ani").noDokumen); dialogOk("1")
         waitUntil { locate("Rp 38,280") != null }
         assertEquals(listOf(1.0, 1.0), listOf(lines()[0].qty, lines("Ani")[0].qty))
         assertEquals(listOf(33000.0, 25000.0), listOf(order().total, order("Ani").total))
-        tap("Es Teh", long = true); tap("Hapus"); ok()
+        tap("Es Teh", long = true); tap("Hapus"); dialogOk()
         waitUntil { locate("Rp 29,000") != null }
         assertEquals(listOf("Nasi Goreng" to 25000.0), lines().map { it.menu to order().total })
     }
@@ -154,7 +148,7 @@ class OrderTest {
     @Test
     fun cancelledBillLeavesForTheTables() {
         start(); newBill("Meja 1", "Budi")
-        tap(order().noDokumen, long = true); ok()
+        tap(order().noDokumen, long = true); dialogOk()
         waitUntil { find(activity.window.decorView, "Teras") != null }
         assertTrue(runBlocking { app.db.jualDao().find(1) }.isBatal)
     }
@@ -165,9 +159,9 @@ class OrderTest {
         menu("Nasi Goreng")
         waitUntil { lines().size == 1 }
         tap("Nasi Goreng", long = true); tap("Edit")
-        tap("Qty"); input("3")
-        tap("Harga"); input("20000")
-        tap("Tambah Addon"); input("Pedas")
+        tap("Qty"); dialogOk("3")
+        tap("Harga"); dialogOk("20000")
+        tap("Tambah Addon"); dialogOk("Pedas")
         tap("Simpan")
         waitUntil { find(activity.window.decorView, "Makanan") != null }
         with(lines()[0]) { assertEquals(listOf(3.0, 20000.0, listOf("Pedas")), listOf(qty, harga, addons!!.map { it.keterangan })) }
@@ -179,21 +173,20 @@ class OrderTest {
         start(lokasiPrinters = true); newBill("Meja 1", "Budi")
         menu("Nasi Goreng", "Es Teh")
         waitUntil { lines().size == 2 }
+        fun print(opsi: String) { tap("Menu"); tap(opsi); waitUntil { find(dialogView(), "Data telah dicetak.") != null }; dialogOk() }
         for ((opsi, title) in listOf("Print Bill" to "BILL", "Captain Order" to "CAPTAIN ORDER")) {
-            val n = jobs.size
-            tap("Menu"); tap(opsi)
-            waitUntil { jobs.size > n && find(dialogView(), "Data telah dicetak.") != null }; ok()
-            assertTrue(jobs.last().contains(title) && jobs.last().contains("Nasi Goreng") && jobs.last().contains("Es Teh"))
+            print(opsi)
+            val job = printer.next()
+            assertTrue(job.contains(title) && job.contains("Nasi Goreng") && job.contains("Es Teh"))
         }
-        tap("Menu"); tap("Lokasi")
-        waitUntil { jobs.size == 4 && find(dialogView(), "Data telah dicetak.") != null }; ok()
-        val dapur = jobs.single { it.contains("Dapur") }
-        val bar = jobs.single { it.contains("Bar\n") }
+        print("Lokasi")
+        val lokasi = listOf(printer.next(), printer.next())
+        val dapur = lokasi.single { it.contains("Dapur") }
+        val bar = lokasi.single { it.contains("Bar\n") }
         assertTrue(dapur.contains("Nasi Goreng") && !dapur.contains("Es Teh") && bar.contains("Es Teh") && !bar.contains("Nasi Goreng"))
         assertEquals(listOf(1.0, 1.0), lines().map { it.cetak })
-        tap("Menu"); tap("Lokasi")
-        waitUntil { find(dialogView(), "Data telah dicetak.") != null }
-        Thread.sleep(300)
-        assertEquals(4, jobs.size)
+        // printed quantities are not sent again: the next job to arrive is the bill printed after
+        print("Lokasi"); print("Print Bill")
+        assertTrue(printer.next().contains("BILL"))
     }
 }
