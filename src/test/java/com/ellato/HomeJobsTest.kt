@@ -110,6 +110,28 @@ class HomeJobsTest {
     }
 
     @Test
+    fun newBillGetsTheNextNumberAndOpensTheOrderScreen() {
+        AppHarness.storeSettings(server)
+        val a = launch()
+        login(a, "kasir", "kasir123")
+        tap(a, "Download Data")
+        dialogOk()
+        dialogMessage()
+        dialogOk()
+        tap(a, "POS")
+        val no = "JL-" + Logic.formatDate(java.time.LocalDateTime.now(), "yyMMdd")
+        for (n in listOf("001", "002")) {
+            tap(a, "Teras")
+            tap(a, "Bill Baru")
+            dialogOk("Tamu $n")
+            waitUntil { shows(a, no + n) }
+            a.onBackPressedDispatcher.onBackPressed()
+        }
+        assertEquals(listOf("Teras" to "Tamu 001", "Teras" to "Tamu 002"),
+            runBlocking { app.db.jualDao().getAll(false) }.map { it.meja to it.nama })
+    }
+
+    @Test
     fun settingsAreSavedAndReadAfterARestart() {
         AppHarness.storeSettings(server)
         val a = launch()

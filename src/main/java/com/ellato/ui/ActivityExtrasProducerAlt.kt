@@ -14,6 +14,6 @@ class ActivityExtrasProducerAlt(
         val extras = extrasProducer?.invoke()
         if (extras != null)
             return extras
-        return fragment.requireActivity().getDefaultViewModelCreationExtras()
+        return fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

@@ -11,6 +11,6 @@ class ActivityStoreProducer(
      * Uses the activity's store, so the ViewModel outlives this fragment.
      */
     override fun invoke(): ViewModelStore {
-        return fragment.requireActivity().getViewModelStore()
+        return fragment.requireActivity().viewModelStore
     }
 }
