@@ -74,22 +74,31 @@ object AppHarness {
 
     fun shows(activity: MainActivity, text: String) = find(activity.window.decorView, text) != null
 
-    /** The dialog on top; with [input], fills its input field first, then presses its OK button. */
+    /** The alert dialog on top (the progress dialog may show above it), or null. */
+    fun shownAlert(): AlertDialog? = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }
+
+    /** The alert on top; with [input], fills its input field first, then presses its OK button. */
     fun dialogOk(input: String? = null) {
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val d = ShadowDialog.getLatestDialog() as AlertDialog
+        waitUntil { shownAlert() != null }
+        val d = shownAlert()!!
         if (input != null) d.findViewById<EditText>(R.id.etInput)!!.setText(input)
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { true }
     }
 
-    /** The message of the dialog on top, once one with a message shows. */
+    /** The message of the alert on top, once one with a message shows. */
     fun dialogMessage(): String {
-        waitUntil {
-            val d = ShadowDialog.getLatestDialog() as? AlertDialog
-            d?.isShowing == true && d.findViewById<TextView>(android.R.id.message)?.text?.isNotEmpty() == true
-        }
-        return (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+        val message = { shownAlert()?.findViewById<TextView>(android.R.id.message)?.text?.toString().orEmpty() }
+        waitUntil { message().isNotEmpty() }
+        return message()
+    }
+
+    /** Home -> Download Data -> OK, until the app reports the master data refreshed. */
+    fun download(activity: MainActivity) {
+        tap(activity, "Download Data")
+        dialogOk()
+        check(dialogMessage() == "Data telah direfresh")
+        dialogOk()
     }
 
     /** Logs in through the login screen the app shows at its start. */

@@ -81,9 +81,7 @@ class HomeJobsTest {
         AppHarness.storeSettings(server)
         val a = launch()
         login(a, "kasir", "kasir123")
-        tap(a, "Download Data")
-        dialogOk()
-        assertEquals("Data telah direfresh", dialogMessage())
+        AppHarness.download(a)
         val db = app.db
         runBlocking {
             listOf(db.addonDao().getAll(), db.waiterDao().getAll(), db.mejaDao().getAll(), db.pelangganDao().getAll(),
@@ -98,9 +96,7 @@ class HomeJobsTest {
         AppHarness.storeSettings(server)
         val a = launch()
         login(a, "kasir", "kasir123")
-        tap(a, "Download Data")
-        dialogOk()
-        dialogMessage()
+        AppHarness.download(a)
         order("Meja 1", 25000.0)
         order("meja 1", 15000.0)
         order("Meja 2", 99000.0, selesai = true)
@@ -114,10 +110,7 @@ class HomeJobsTest {
         AppHarness.storeSettings(server)
         val a = launch()
         login(a, "kasir", "kasir123")
-        tap(a, "Download Data")
-        dialogOk()
-        dialogMessage()
-        dialogOk()
+        AppHarness.download(a)
         tap(a, "POS")
         val no = "JL-" + Logic.formatDate(java.time.LocalDateTime.now(), "yyMMdd")
         for (n in listOf("001", "002")) {

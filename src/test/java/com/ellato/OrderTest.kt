@@ -1,14 +1,12 @@
 package com.ellato
 
-import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.ellato.AppHarness.app
+import com.ellato.AppHarness.dialogOk
 import com.ellato.AppHarness.waitUntil
 import com.ellato.model.Jual
 import com.ellato.model.JualDetail
@@ -23,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 7-9: the order screen, a line's edit screen and the order's prints, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,9 +39,8 @@ class OrderTest {
         }
         activity = AppHarness.launch()
         AppHarness.login(activity, "kasir", "kasir123")
-        tap("Download Data"); dialogOk()
-        waitUntil { find(dialogView(), "Data telah direfresh") != null }
-        dialogOk(); tap("POS")
+        AppHarness.download(activity)
+        tap("POS")
     }
 
     /** From the tables: a new bill on [meja] for [nama] (job 6) opens the order screen. */
@@ -61,8 +57,7 @@ class OrderTest {
     }
     private fun find(v: View, text: String): View? = all(v, text).firstOrNull()
 
-    private fun shownAlert(): AlertDialog? = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }
-    private fun dialogView(): View = shownAlert()?.window?.decorView ?: activity.window.decorView
+    private fun dialogView(): View = AppHarness.shownAlert()?.window?.decorView ?: activity.window.decorView
 
     /** The view showing [text] (or its first ancestor that is [ok]) in the shown dialog or on the screen, scrolling the lists to it. */
     private fun locate(text: String, within: Int = 0, ok: (View) -> Boolean = { true }): View? {
@@ -84,13 +79,6 @@ class OrderTest {
         if (long) v!!.performLongClick() else v!!.performClick()
     }
 
-    /** Like AppHarness.dialogOk, on the alert on top even while the progress dialog shows. */
-    private fun dialogOk(input: String? = null) {
-        var d: AlertDialog? = null
-        waitUntil { d = shownAlert(); d != null }
-        if (input != null) d!!.findViewById<EditText>(R.id.etInput)!!.setText(input)
-        d!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    }
     private fun menu(vararg names: String) = names.forEach { tap(it, within = R.id.rvMenu) }
 
     private fun order(nama: String = "Budi"): Jual = runBlocking { app.db.jualDao().getAll(false) }.single { it.nama == nama }
