@@ -8,6 +8,7 @@ import com.ellato.AppHarness.login
 import com.ellato.AppHarness.shows
 import com.ellato.AppHarness.tap
 import com.ellato.AppHarness.waitUntil
+import androidx.navigation.findNavController
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -54,6 +55,16 @@ class HomeJobsTest {
         login(a, "dapur", "dapur123")
         assertTrue(shows(a, "Screen Lokasi"))
         assertFalse(shows(a, "POS") || shows(a, "Download Data"))
+    }
+
+    @Test
+    fun secondScreenOpensAndLeadsBackHome() {
+        AppHarness.storeSettings(server)
+        val a = launch()
+        login(a, "kasir", "kasir123")
+        a.findNavController(R.id.nav_host_fragment_content_main).navigate(R.id.action_FirstFragment_to_SecondFragment)
+        tap(a, "Previous")
+        waitUntil { shows(a, "Download Data") }
     }
 
     @Test
