@@ -393,6 +393,7 @@ class Logic {
 			val totalBayar = totalNonTunai + infoTunai
 			val selisih = totalBayar - total
 			val kembalian = selisih
+			val infoKembali = if (kembalian < 0) { 0.0 } else { kembalian }
 
 			val p1 = jual.copy(
 				total = subtotal,
@@ -402,7 +403,9 @@ class Logic {
 				biaya = biayaNonTunai,
 				pembulatan = pembulatan,
 				tagihan = total,
-				infoKembali = if (kembalian < 0) { 0.0 } else { kembalian },
+				infoKembali = infoKembali,
+				// The cash kept for the sale: the cash handed over less the change.
+				tunai = infoTunai - infoKembali,
 				nonTunai = totalNonTunai,
 				infoBayar = totalBayar
 			)
@@ -415,20 +418,22 @@ class Logic {
 			val detail = detailDao.find(detailId) ?: throw Exception("Tidak dapat menemukan detail penjualan")
 			val qtyLama = detail.qty
 			// A null id makes insert create a new row. The discount is split in proportion to qty:
-			// potongan 3000 over qty 3, moving 1, gives 1000.
+			// potongan 3000 over qty 3, moving 1, gives 1000. The moved part takes as much of the
+			// printed quantity as it holds: cetak 3 over qty 3, moving 1, gives 1.
 			val p1 = detail.copy(
 				id = null,
 				jualId = jual.id ?: -1,
 				qty = qty,
-				potongan = if (qtyLama > 0) (detail.potongan / qtyLama * qty) else 0.0
+				potongan = if (qtyLama > 0) (detail.potongan / qtyLama * qty) else 0.0,
+				cetak = minOf(detail.cetak, qty)
 			)
 			detailDao.insert(p1)
 			// Moving the whole quantity or more removes the source row; otherwise the source keeps
-			// the rest, with the rest of the discount.
+			// the rest, with the rest of the discount and of the printed quantity.
 			if (detail.qty <= qty) {
 				detailDao.delete(detail)
 			} else {
-				val oldDetail = detail.copy(qty = detail.qty - qty, potongan = detail.potongan - p1.potongan)
+				val oldDetail = detail.copy(qty = detail.qty - qty, potongan = detail.potongan - p1.potongan, cetak = detail.cetak - p1.cetak)
 				detailDao.insert(oldDetail)
 			}
 			// Both the source order and the target order are recalculated, because each one's

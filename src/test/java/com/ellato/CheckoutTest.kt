@@ -115,4 +115,16 @@ class CheckoutTest {
             assertEquals(listOf(8800.0, 4000.0, 92800.0, 0.0, 93800.0), listOf(tax, service, grandTotal, pembulatan, tagihan))
         }
     }
+
+    /** The cash kept for a sale is the cash handed over less the change: a bill of 80,500 paid 20,500 by card and 70,000 in cash keeps 60,000. */
+    @Test
+    fun cashKeptIsTheCashLessTheChange() = runBlocking {
+        val (jualDao, detailDao) = app.db.jualDao() to app.db.jualDetailDao()
+        val id = Logic.newOrder(jualDao, "Meja 1", "Andi", "kasir", app.settingLokal)
+        detailDao.insert(JualDetail(null, id, 1, "Nasi Goreng", 1.0, 80500.0, 0.0, 0.0, null))
+        val kartu = JualNonTunai(1, "EDC BCA", 2, "Visa", "", "", 20500.0, 0.0, 20500.0)
+        jualDao.insert(jualDao.find(id).copy(infoTunai = 70000.0, daftarNonTunai = listOf(kartu)))
+        Logic.kalkulasiJual(jualDao, detailDao, id, 0f, 0f, 0.0)
+        assertEquals(listOf(10000.0, 60000.0), with(jualDao.find(id)) { listOf(infoKembali, tunai) })
+    }
 }

@@ -52,6 +52,18 @@ class OrderRulesTest {
     }
 
     @Test
+    fun movingALineSplitsItsPrintedQuantity() = runBlocking {
+        val from = order(selesai = false)
+        val to = order(selesai = false)
+        val printed = detailDao.insert(JualDetail(null, from, 1, "Kopi Susu", 3.0, 10000.0, 0.0, 3.0, listOf()))
+        val partly = detailDao.insert(JualDetail(null, from, 2, "Es Teh", 3.0, 5000.0, 0.0, 1.0, listOf()))
+        Logic.moveDetail(jualDao, detailDao, to, printed, 1.0, setting)
+        Logic.moveDetail(jualDao, detailDao, to, partly, 1.0, setting)
+        assertEquals(listOf(2.0 to 2.0, 2.0 to 0.0), detailDao.getForOrder(from).map { it.qty to it.cetak })
+        assertEquals(listOf(1.0 to 1.0, 1.0 to 1.0), detailDao.getForOrder(to).map { it.qty to it.cetak })
+    }
+
+    @Test
     fun periodHoldsTheSalesOfItsWholeDays() = runBlocking {
         val ids = listOf("2026-12-16 23:59:59", "2026-12-17 00:00:00", "2026-12-17 23:59:59", "2026-12-18 00:00:00").map { order(it) }
         val got = jualDao.getForPeriode("2026-12-17 00:00:00", "2026-12-17 23:59:59").map { it.id }
