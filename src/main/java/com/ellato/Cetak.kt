@@ -27,19 +27,19 @@ class Cetak {
     companion object {
         /**
          * Opens one TCP connection per call, writes the whole buffer in a single write, then
-         * closes it. Connection errors from the Socket constructor propagate to the caller. Runs
-         * on the IO dispatcher, so it is safe to call from the main thread.
+         * closes it, also when the write fails. Connection and write errors propagate to the
+         * caller. Runs on the IO dispatcher, so it is safe to call from the main thread.
          */
         suspend fun sendToNetwork(ip: String, port: Int, data: Vector<Byte>) = withContext(
             Dispatchers.IO) {
-            val printer = Socket(ip, port)
+            Socket(ip, port).use { printer ->
             val o = printer.getOutputStream()
             val arData = data.toByteArray()
 
             o.write(arData, 0, arData.size)
             o.flush()
             o.close()
-            printer.close()
+            }
         }
 
         suspend fun sendToBluetooth(bm: BluetoothManager, device: AlatBluetooth,
@@ -52,20 +52,23 @@ class Cetak {
                 val btDevice = bm.adapter.getRemoteDevice(device.address) ?: return@withContext
                 // The first service UUID the device reports is the one used for the RFCOMM
                 // connection.
-                val uuid = btDevice.uuids.first() ?: return@withContext
+                val uuid = btDevice.uuids?.firstOrNull() ?: return@withContext
 
                 withContext(Dispatchers.IO) {
                     try {
                         // The insecure RFCOMM socket connects without requiring an authenticated
                         // link key, so the printer does not need to be bonded with an
                         // authenticated pairing.
-                        val btSocket = btDevice.createInsecureRfcommSocketToServiceRecord(uuid.uuid)
+                        // use closes the socket, also when connecting or writing fails.
+                        btDevice.createInsecureRfcommSocketToServiceRecord(uuid.uuid).use { btSocket ->
                         btSocket.connect()
                         val outputStream = btSocket.outputStream
                         outputStream.write(data.toByteArray())
-                        btSocket.close()
+                        }
                     } catch (e: IOException) {
                         Log.e("Send Bluetooth data", "sendDataToBluetoothDevice: $e")
+                        // The caller learns of the failure, as with sendToNetwork.
+                        throw e
                     }
                 }
             }
@@ -127,7 +130,7 @@ class Cetak {
                 // the right margin. With karakter 48 the total takes 33 columns. padStart never
                 // truncates, so longer values push the line past the paper width.
                 val total = Logic.formatNumber(i.subtotal).padStart(karakter - 15)
-                val addons = i.addons?.joinToString("\n") { it.keterangan }
+                val addons = i.addons?.joinToString("\n") { it.keterangan }.orEmpty()
                 // An item with an empty addon list still produces a blank line after its price
                 // line.
                 val txt = String.format("%s x %s = %s\n%s\n", qty, harga, total, addons)
@@ -242,14 +245,14 @@ class Cetak {
                 val qty = Logic.formatNumber(i.qty).padStart(3)
                 val harga = Logic.formatNumber(i.subtotal / i.qty).padStart(6)
                 val total = Logic.formatNumber(i.subtotal).padStart(karakter - 15)
-                val addons = i.addons?.joinToString("\n") { it.keterangan }
+                val addons = i.addons?.joinToString("\n") { it.keterangan }.orEmpty()
                 val txt = String.format("%s x %s = %s\n%s\n", qty, harga, total, addons)
                 printCmd.addText(txt)
             }
 
             printCmd.addText(pembatas)
             karakter -= 10
-            var txt = String.format("%s:%s\n", "Total ", Logic.formatNumber(itm.total).padStart(karakter))
+            var txt = String.format("%s:%s\n", "Total    ", Logic.formatNumber(itm.total).padStart(karakter))
             printCmd.addText(txt)
 
             txt =
@@ -323,7 +326,7 @@ class Cetak {
             for (i in detail) {
                 val menu = i.menu ?: ""
                 val qty = Logic.formatNumber(i.qty).padStart(6)
-                val addons = i.addons?.joinToString("\n") { it.keterangan }
+                val addons = i.addons?.joinToString("\n") { it.keterangan }.orEmpty()
                 // padStart right-aligns the menu name in karakter - 6 columns so it sits flush
                 // against the 6-column quantity. A null menu prints as blank padding.
                 val txt = String.format("%s%s\n%s\n", menu.padStart(karakter - 6), qty, addons)
