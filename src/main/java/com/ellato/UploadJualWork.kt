@@ -6,10 +6,8 @@ import android.util.Log
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 class UploadJualWork(val context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
@@ -27,16 +25,13 @@ class UploadJualWork(val context: Context, workerParams: WorkerParameters) : Wor
             val jualDetailDao=app.db.jualDetailDao()
             val api=app.api
 
-            val job=Job()
-            val scope= CoroutineScope(Dispatchers.Main+job)
-
-            scope.launch {
+            val uploaded = runBlocking {
                 try {
 
                 Log.d(TAG, "doWork: starting to upload")
 
-                    // The upload runs on IO; errors inside it are only logged and never change the
-                    // Result returned.
+                    // The upload runs on IO and doWork waits for it; an error is logged and the
+                    // work is retried.
                     withContext(Dispatchers.IO)
                     {
                         Logic.uploadPendingJual(app.token,api,jualDao,jualDetailDao, DELAY);
@@ -44,8 +39,10 @@ class UploadJualWork(val context: Context, workerParams: WorkerParameters) : Wor
 
                 }catch (ex:Throwable) {
                     Log.e(TAG, "doWork: ${ex}",)
+                    false
                 }
             }
+            if (!uploaded) return Result.retry()
 
         }catch (ex:Throwable) {
             Log.e(TAG, "doWork: ${ex}",)
@@ -53,7 +50,7 @@ class UploadJualWork(val context: Context, workerParams: WorkerParameters) : Wor
         }
 
 
-        // Reached as soon as the coroutine is launched, without waiting for the upload to finish.
+        // Reached once every pending sale is uploaded.
         return Result.success()
     }
 

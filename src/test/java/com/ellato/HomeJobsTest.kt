@@ -9,6 +9,12 @@ import com.ellato.AppHarness.shows
 import com.ellato.AppHarness.tap
 import com.ellato.AppHarness.waitUntil
 import androidx.navigation.findNavController
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.ellato.model.LoginParam
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -176,5 +182,29 @@ class HomeJobsTest {
         val id = order("Meja 1", 25000.0, selesai = true)
         waitUntil(20) { runBlocking { app.db.jualDao().find(id).isSinkron } }
         assertTrue(runBlocking { app.db.jualDao().getBelumSinkron() }.isEmpty())
+    }
+
+    /** UploadJualWork ends when the upload is done; an upload that fails is retried. */
+    @Test
+    fun uploadWorkWaitsForTheUploadAndRetriesAFailedOne() {
+        // WorkManager's instance outlives a test's application: use a new one on this one.
+        val config = app.workManagerConfiguration
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor)))
+        app.setupApi(server)
+        app.token = runBlocking { app.api.login(LoginParam("kasir", "kasir123")) }.data!!.token
+        fun work(): WorkInfo {
+            val request = OneTimeWorkRequestBuilder<UploadJualWork>().build()
+            WorkManager.getInstance(app).enqueue(request)
+            var info: WorkInfo? = null
+            waitUntil(20) { info = WorkManager.getInstance(app).getWorkInfoById(request.id).get(); info!!.state.isFinished || (info!!.state == WorkInfo.State.ENQUEUED && info!!.runAttemptCount > 0) }
+            return info!!
+        }
+        val id = order("Meja 1", 25000.0, selesai = true)
+        assertEquals(WorkInfo.State.SUCCEEDED, work().state)
+        assertTrue(runBlocking { app.db.jualDao().find(id).isSinkron })
+
+        order("Meja 2", 15000.0, selesai = true)
+        app.setupApi("http://127.0.0.1:1/api/")
+        assertEquals(WorkInfo.State.ENQUEUED, work().state)
     }
 }

@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -138,7 +139,7 @@ public final class AddonDao_Impl implements AddonDao {
 
   @Override
   public Object insertAll(final List<Addon> daftar, final Continuation<? super Unit> continuation) {
-    return AddonDao.DefaultImpls.insertAll(this, daftar, continuation);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> AddonDao.DefaultImpls.insertAll(AddonDao_Impl.this, daftar, __cont), continuation);
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 
 import com.ellato.model.Edc
 
@@ -22,6 +23,7 @@ interface EdcDao {
      * Replaces the table: rows not in daftar are deleted, an empty list empties it, and a
      * conflicting later row replaces an earlier one.
      */
+    @Transaction
     suspend fun insertAll(daftar:List<Edc>) {
         deleteAll()
         daftar.forEach {

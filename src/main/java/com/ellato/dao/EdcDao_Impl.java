@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -134,7 +135,7 @@ public final class EdcDao_Impl implements EdcDao {
 
   @Override
   public Object insertAll(final List<Edc> daftar, final Continuation<? super Unit> continuation) {
-    return EdcDao.DefaultImpls.insertAll(this, daftar, continuation);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> EdcDao.DefaultImpls.insertAll(EdcDao_Impl.this, daftar, __cont), continuation);
   }
 
   public static List<Class<?>> getRequiredConverters() {

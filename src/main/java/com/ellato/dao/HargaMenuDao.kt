@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 
 import com.ellato.model.HargaMenu
 
@@ -13,7 +14,7 @@ interface HargaMenuDao {
      * IS, unlike =, is true when both sides are NULL, so a null jenisHargaId finds rows whose
      * jenisHargaJualId is NULL.
      */
-    @Query("SELECT * FROM harga_menu WHERE menu_id=:menuId AND id IS :jenisHargaId ")
+    @Query("SELECT * FROM harga_menu WHERE menuId=:menuId AND jenisHargaJualId IS :jenisHargaId ")
     suspend fun find(menuId:Long, jenisHargaId:Long?):HargaMenu
 
     @Query("SELECT * FROM harga_menu ORDER BY id")
@@ -28,6 +29,7 @@ interface HargaMenuDao {
     /**
      * Replaces the table; an empty list leaves it empty.
      */
+    @Transaction
     suspend fun insertAll(daftar:List<HargaMenu>) {
         deleteAll()
         daftar.forEach {

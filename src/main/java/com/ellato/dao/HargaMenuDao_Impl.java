@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -179,7 +180,7 @@ public final class HargaMenuDao_Impl implements HargaMenuDao {
 
   @Override
   public Object insertAll(final List<HargaMenu> daftar, final Continuation<? super Unit> continuation) {
-    return HargaMenuDao.DefaultImpls.insertAll(this, daftar, continuation);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> HargaMenuDao.DefaultImpls.insertAll(HargaMenuDao_Impl.this, daftar, __cont), continuation);
   }
 
   public static List<Class<?>> getRequiredConverters() {

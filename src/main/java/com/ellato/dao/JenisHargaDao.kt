@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 
 import com.ellato.model.JenisHarga
 
@@ -21,6 +22,7 @@ interface JenisHargaDao {
     /**
      * Replaces the table: rows not in daftar are deleted, and an empty list empties it.
      */
+    @Transaction
     suspend fun insertAll(daftar:List<JenisHarga>) {
         deleteAll();
         daftar.forEach {

@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -134,7 +135,7 @@ public final class JenisHargaDao_Impl implements JenisHargaDao {
 
   @Override
   public Object insertAll(final List<JenisHarga> daftar, final Continuation<? super Unit> continuation) {
-    return JenisHargaDao.DefaultImpls.insertAll(this, daftar, continuation);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> JenisHargaDao.DefaultImpls.insertAll(JenisHargaDao_Impl.this, daftar, __cont), continuation);
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -45,7 +45,7 @@ interface JualDao{
      * isSinkron 0 is how Room stores false. markSinkron sets it true, which drops the sale from
      * this list.
      */
-    @Query("select * from jual where posId = pos_id and isSelesai = 1 and mdbStatus=0")
+    @Query("select * from jual where isSinkron = 0 and isBatal = 0 and isSelesai = 1")
     suspend fun getBelumSinkron():List<Jual>
 
     // Re-inserts each sale flagged as synced; REPLACE overwrites the existing row

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.ellato.model.KartuBank
 
 @Dao
@@ -21,6 +22,7 @@ interface KartuBankDao {
      * Replaces the whole table: banks absent from daftar are removed, and an empty list empties
      * it.
      */
+    @Transaction
     suspend fun insertAll(daftar: List<KartuBank>){
         deleteAll()
         for(itm in daftar){

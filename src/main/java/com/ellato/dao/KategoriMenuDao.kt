@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.ellato.model.KategoriMenu
 
 @Dao
@@ -21,6 +22,7 @@ interface KategoriMenuDao {
      * Wipes the table before inserting, so categories missing from daftar are dropped. An empty
      * list leaves none.
      */
+    @Transaction
     suspend fun insertAll(daftar: List<KategoriMenu>){
         deleteAll()
         for(itm in daftar){

@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -138,7 +139,7 @@ public final class KategoriMenuDao_Impl implements KategoriMenuDao {
 
   @Override
   public Object insertAll(final List<KategoriMenu> daftar, final Continuation<? super Unit> continuation) {
-    return KategoriMenuDao.DefaultImpls.insertAll(this, daftar, continuation);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> KategoriMenuDao.DefaultImpls.insertAll(KategoriMenuDao_Impl.this, daftar, __cont), continuation);
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.ellato.model.Lokasi
 
 @Dao
@@ -23,6 +24,7 @@ interface LokasiDao{
     /**
      * Full replace: deleteAll runs first, so any lokasi absent from daftar is removed.
      */
+    @Transaction
     suspend fun insertAll(daftar:List<Lokasi>){
         deleteAll()
         for(itm in daftar){

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.ellato.model.Meja
 
 @Dao
@@ -20,6 +21,7 @@ interface MejaDao{
     /**
      * Deletes every table first, then inserts daftar. An empty list clears all tables.
      */
+    @Transaction
     suspend fun insertAll(daftar:List<Meja>){
         deleteAll()
         for(itm in daftar){

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.ellato.model.Menu
 
 @Dao
@@ -21,6 +22,7 @@ interface MenuDao {
      * Full replace of the menu table. Menus not in daftar are removed, and an empty list removes
      * all.
      */
+    @Transaction
     suspend fun insertAll(daftar:List<Menu>){
         deleteAll()
         for (itm in daftar){

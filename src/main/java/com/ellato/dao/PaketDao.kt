@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.ellato.model.Paket
 
 @Dao
@@ -23,6 +24,7 @@ interface PaketDao{
     /**
      * Deletes all packages before inserting, so the table ends up holding exactly daftar.
      */
+    @Transaction
     suspend fun insertAll(daftar:List<Paket>){
         deleteAll()
         for(itm in daftar){

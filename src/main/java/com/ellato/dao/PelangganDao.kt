@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.ellato.model.Pelanggan
 
 @Dao interface PelangganDao {
@@ -12,6 +13,7 @@ import com.ellato.model.Pelanggan
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(itm: Pelanggan): Long
     // Replaces all stored rows with the given list
+    @Transaction
     suspend fun insertAll(daftar: List<Pelanggan>) {
         // With an empty list this only clears the table.
         deleteAll()

@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -194,7 +195,7 @@ public final class PelangganDao_Impl implements PelangganDao {
 
   @Override
   public Object insertAll(final List<Pelanggan> daftar, final Continuation<? super Unit> continuation) {
-    return PelangganDao.DefaultImpls.insertAll(this, daftar, continuation);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> PelangganDao.DefaultImpls.insertAll(PelangganDao_Impl.this, daftar, __cont), continuation);
   }
 
   public static List<Class<?>> getRequiredConverters() {
