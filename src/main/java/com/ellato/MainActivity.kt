@@ -75,7 +75,9 @@ class MainActivity : AppCompatActivity() {
             .enqueue(workRequest)
     }
 
-    private lateinit var appBarConfiguration: AppBarConfiguration
+    private val appBarConfiguration by lazy {
+        AppBarConfiguration(findNavController(R.id.nav_host_fragment_content_main).graph)
+    }
 
     private fun hideSystembar(){
         WindowCompat.getInsetsController(window, window.decorView).run {

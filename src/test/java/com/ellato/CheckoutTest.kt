@@ -1,5 +1,6 @@
 package com.ellato
 
+import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import com.ellato.AppHarness.app
 import com.ellato.AppHarness.dialogMessage
@@ -57,6 +58,19 @@ class CheckoutTest {
         tap(a, "Checkout")
         uang("Potongan", "5", "0", "0")
         waitUntil { figures()["Potongan"] == "500" }
+    }
+
+    /** Checkout while no order is loaded (its reload found none) shows a message. */
+    @Test
+    fun checkoutWithNoOrderLoadedShowsAMessage() {
+        AppHarness.storeSettings(AppHarness.startServer(), printer.port)
+        a = AppHarness.launch()
+        AppHarness.login(a, "kasir", "kasir123")
+        a.findNavController(R.id.nav_host_fragment_content_main).navigate(R.id.fragmentCheckout, bundleOf("orderId" to 999L))
+        waitUntil { a.findViewById<android.view.View>(R.id.btCheckout) != null }
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        a.findViewById<android.view.View>(R.id.btCheckout)!!.performClick()
+        assertEquals("Tidak dapat menemukan data", dialogMessage())
     }
 
     @Test

@@ -71,6 +71,9 @@ class HomeJobsTest {
         a.findNavController(R.id.nav_host_fragment_content_main).navigate(R.id.action_FirstFragment_to_SecondFragment)
         tap(a, "Previous")
         waitUntil { shows(a, "Download Data") }
+        a.findNavController(R.id.nav_host_fragment_content_main).navigate(R.id.action_FirstFragment_to_SecondFragment)
+        assertTrue(a.onSupportNavigateUp())
+        waitUntil { shows(a, "Download Data") }
     }
 
     @Test

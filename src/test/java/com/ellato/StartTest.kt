@@ -1,5 +1,6 @@
 package com.ellato
 
+import com.ellato.dialog.DialogProgress
 import com.ellato.model.LoginParam
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -21,5 +22,17 @@ class StartTest {
         println("First screen: " + shown.joinToString(" | "))
         assertTrue(shown.containsAll(listOf("User", "Password", "Login", "Server")))
         assertTrue(runBlocking { AppHarness.app.api.login(LoginParam("kasir", "kasir123")) }.ok)
+    }
+
+    /** The progress dialog asked for twice in a row, before it shows, is added once. */
+    @Test
+    fun progressAskedForTwiceIsAddedOnce() {
+        AppHarness.storeSettings(AppHarness.startServer())
+        val activity = AppHarness.launch()
+        val progress = DialogProgress()
+        progress.tampil(activity.supportFragmentManager)
+        progress.tampil(activity.supportFragmentManager)
+        AppHarness.waitUntil { true }
+        assertTrue(progress.isAdded)
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.ellato.Logic
 import com.ellato.model.MenuAplikasi
 
-class DialogMenu(val listener: (MenuAplikasi)->Unit): DialogFragment() {
+class DialogMenu(val listener: (MenuAplikasi)->Unit = {}): DialogFragment() {
     private val _daftarMenu = Logic.daftarMenu()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -27,10 +27,11 @@ class DialogProgress : DialogFragment(){
 
     fun tampil(fm: FragmentManager) {
         try {
-            // The isAdded check keeps the same fragment from being added twice. Failures such as
-            // showing after the state is saved are logged, not thrown.
+            // The isAdded check keeps the same fragment from being added twice: showNow adds it at
+            // once, so a second call sees it. Failures such as showing after the state is saved
+            // are logged, not thrown.
             if(!this.isAdded) {
-                show(fm, TAG)
+                showNow(fm, TAG)
             }
         }catch (e :Throwable){
             Log.e(TAG, "tampil: $e", )

@@ -13,7 +13,7 @@ import com.ellato.view_holder.ItemImage2_
 
 // MEmber dialog request input based on number
 class DialogUang(
-    private val cb:(Double)->Unit // callback if the ok button is pressed, the value is passed
+    private val cb:(Double)->Unit = {} // callback if the ok button is pressed, the value is passed
 ) : DialogFragment() {
     companion object {
         const val TAG = "DialogUang"

@@ -11,8 +11,8 @@ import com.ellato.model.Item2Baris
 import com.ellato.view_holder.itemDuaBaris
 
 class Pilihan2LineFragment(
-    private val daftar: List<Item2Baris>,
-    private val clickListener: (item: Item2Baris) -> Unit
+    private val daftar: List<Item2Baris> = emptyList(),
+    private val clickListener: (item: Item2Baris) -> Unit = {}
 ) : DialogFragment() {
 
     private var _binding: FragmentPilihanBinding? = null

@@ -11,8 +11,8 @@ import com.ellato.model.SimpleItem
 import com.ellato.view_holder.itemSatuBaris
 
 class PilihanFragment(
-    private val daftar: List<SimpleItem>,
-    private val clickListener: (item: SimpleItem) -> Unit
+    private val daftar: List<SimpleItem> = emptyList(),
+    private val clickListener: (item: SimpleItem) -> Unit = {}
 ) : DialogFragment() {
 
     private var _binding: FragmentPilihanBinding? = null

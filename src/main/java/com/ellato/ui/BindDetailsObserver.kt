@@ -87,7 +87,8 @@ class BindDetailsObserver(
             }
         }
         // This rebuilds the rows when the selection changes, cleared included, so the highlight and
-        // the toggle check see the new value.
+        // the toggle check see the new value. The observer of an earlier emission is replaced.
+        fragment.vm.selectedDetail.removeObservers(fragment.viewLifecycleOwner)
         fragment.vm.selectedDetail.observe(fragment.viewLifecycleOwner) {
             binding.rvDetail.requestModelBuild()
         }

@@ -77,7 +77,7 @@ internal class BindHeaderCallback(val binding: FragmentOrderBinding, val fragmen
                             R.drawable.calculator_solid
                         )
                     }
-                    Logic.showOpsi(fragment.requireActivity(), "Pelanggan", itemOpsi) {
+                    Logic.showOpsi(fragment.requireActivity(), "Jenis Harga", itemOpsi) {
                         // The picked option's id and first line become the new price type; only a
                         // successful update reloads the order.
                         fragment.vm.updateJenisHarga(it.id, it.line1, fragment.app) { ok, msg ->

@@ -13,7 +13,8 @@ internal class BindStateListLambda(
 
         val function = BindStateJualLambda(binding, checkout)
         // Tied to viewLifecycleOwner, so updates stop when the view is destroyed, not the
-        // fragment.
+        // fragment. The observer of an earlier emission is replaced.
+        checkout.jualVm.jual.removeObservers(checkout.viewLifecycleOwner)
         checkout.jualVm.jual
             .observe(
                 checkout.viewLifecycleOwner

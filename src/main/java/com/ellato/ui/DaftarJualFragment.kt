@@ -105,7 +105,7 @@ class DaftarJualFragment : Fragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
 
             // Each new list from daftar rebuilds every Epoxy model, including the header and

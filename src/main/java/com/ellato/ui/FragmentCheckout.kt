@@ -56,6 +56,12 @@ class FragmentCheckout : Fragment() {
         return _binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Drop the binding so the destroyed view is not kept alive.
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = _binding!!
 
@@ -81,8 +87,8 @@ class FragmentCheckout : Fragment() {
         }
 
         binding.btCheckout.setOnClickListener {
-            // This throws if no order has been loaded into the view model yet.
-            val jual = jualVm.jual.value!!
+            // With no order loaded into the view model yet, only a message shows.
+            val jual = jualVm.jual.value ?: return@setOnClickListener Logic.info("Tidak dapat menemukan data", requireActivity())
             // Checkout is refused only when the bill exceeds cash plus non-cash; paying exactly or
             // more is allowed. For example, a bill of 100000 with 60000 cash and 30000 non-cash
             // totals 90000, so it is refused.

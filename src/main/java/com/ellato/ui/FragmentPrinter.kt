@@ -23,6 +23,8 @@ class FragmentPrinter : Fragment() {
     private val loadingVm: LoadingVM by viewModels()
     internal val lokasiVm: LokasiVM by viewModels()
     private val dialogProgress = DialogProgress()
+    /** Loads still running; the progress dialog stays up until the last one is done. */
+    private var sedangMuat = 0
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -38,9 +40,9 @@ class FragmentPrinter : Fragment() {
         bindState(binding)
 
         reload()
-        loadingVm.loading.value = true
+        loadingVm.loading.value = ++sedangMuat > 0
         settingVm.load(getApp()) { ok, msg ->
-            loadingVm.loading.value = false
+            loadingVm.loading.value = --sedangMuat > 0
             if (!ok) {
                 // requireActivity throws if the fragment is detached by the time this callback
                 // runs.
@@ -50,21 +52,21 @@ class FragmentPrinter : Fragment() {
     }
 
     private fun reload() {
-        loadingVm.loading.value = true
+        loadingVm.loading.value = ++sedangMuat > 0
 
         settingVm.load(getApp()) { ok, msg ->
-            loadingVm.loading.value = false
+            loadingVm.loading.value = --sedangMuat > 0
             if (!ok) {
                 Logic.info(msg, requireActivity())
             }
         }
 
-        // This load shares the one loading flag with the settings load above, so whichever
-        // callback finishes first clears it for both.
-        loadingVm.loading.value = true
+        // This load shares the one loading flag with the settings load above; it is cleared once
+        // both are done.
+        loadingVm.loading.value = ++sedangMuat > 0
         // Mendapatkan lokasi
         lokasiVm.load(getApp()) { ok, msg ->
-            loadingVm.loading.value = false
+            loadingVm.loading.value = --sedangMuat > 0
             if (!ok) {
                 Logic.info(msg, requireActivity())
             }

@@ -101,6 +101,7 @@ class FragmentSettingStruk : Fragment() {
                         Logic.toast(filename, requireActivity())
                     } catch (e: Throwable) {
                         Log.e(TAG, "pickImageResultLauncher: $e")
+                        Logic.info(e.message, requireActivity())
                     }
                 }
             }

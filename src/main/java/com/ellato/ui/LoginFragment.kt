@@ -51,7 +51,7 @@ class LoginFragment : Fragment() {
                 loadingVm.loading.value = false
                 if (sukses) findNavController().popBackStack()
 
-                settingVm.load(getApp()) { _, _ -> }
+                settingVm.load(getApp()) { ok, msg -> if (!ok) activity?.let { Logic.info(msg, it) } }
             }
         }
 

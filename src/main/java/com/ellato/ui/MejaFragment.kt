@@ -21,6 +21,7 @@ import com.ellato.model.Meja
 import com.ellato.model.SettingLokal
 import com.ellato.view_holder.item1
 import com.ellato.view_model.SettingVM
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -191,6 +192,8 @@ class MejaFragment : Fragment() {
                 }
             }
         } catch (err: Throwable) {
+            // Leaving the screen cancels the reload; that is no error to show.
+            if (err is CancellationException) throw err
             Log.e(TAG, "reload: $err")
             Logic.info(err.message ?: "", requireActivity())
         }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 
 internal class RefreshOrderTask(private val jualDao: JualDao, private val orderId: Long, private val detailDao: JualDetailDao, private val vm: OrderFragmentVM, private val cb: (Boolean, String) -> Unit) {
 	suspend fun run() {
-		// Any failure in loadOrder is logged and reported through cb on the main thread, while
-		// loadOrder itself runs on IO.
+		// Any failure in refreshOrderDb is logged and reported through cb on the main thread, while
+		// refreshOrderDb itself runs on IO.
 		try {
 			withContext(Dispatchers.IO) {
 				refreshOrderDb(jualDao, orderId, detailDao, vm, cb)

@@ -17,8 +17,8 @@ internal class ReloadDataTask(private val app: MyApp, private val vm: OrderFragm
 		val mejaDao = db.mejaDao()
 		val pelangganDao = db.pelangganDao()
 		val jenisHargaDao = db.jenisHargaDao()
-		// These reads run on the caller's dispatcher, outside the try, so their failures escape
-		// run() and cb is not called.
+		// These reads run on the caller's dispatcher; a failure is reported through cb(false).
+		return try {
 		val daf1 = kategoriMenuDao.getAll()
 		val daf2 = menuDao.getAll()
 		val daf3 = addonDao.getAll()
@@ -27,7 +27,7 @@ internal class ReloadDataTask(private val app: MyApp, private val vm: OrderFragm
 		val daf6 = pelangganDao.getAll()
 		val daf7 = jenisHargaDao.getAll()
 		// The lists are published only after all seven reads succeed, and cb(true) follows them.
-		return try { withContext(Dispatchers.Main) {
+		withContext(Dispatchers.Main) {
 			vm.daftarKategori.value = daf1
 			vm.daftarMenu.value = daf2
 			vm.daftarAddon.value = daf3

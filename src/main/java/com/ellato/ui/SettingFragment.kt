@@ -164,7 +164,7 @@ class SettingFragment: Fragment() {
 
                 val tax = Item1_()
                 tax.id("tax")
-                tax.line1(Logic.formatNumber(e.tax ?: 0f, "#,###.00") + "%")
+                tax.line1(Logic.formatNumber(e.tax ?: 0f, "#,##0.00") + "%")
                 tax.line2("Tarif Tax[%]")
                 tax.image(R.drawable.percent)
                 tax.onClick {

@@ -27,9 +27,11 @@ class DaftarOrderVM : ViewModel() {
             }
         } catch (t: Throwable) {
             Log.e(TAG, "load: $t")
-            // Any failure resets the list to empty instead of keeping the previous contents.
+            // Any failure resets the list to empty instead of keeping the previous contents, and is
+            // reported through cb.
             withContext(Dispatchers.Main) {
                 daftar.value = listOf()
+                cb(false, t.message ?: "")
             }
         }
     }

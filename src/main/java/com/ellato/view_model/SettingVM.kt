@@ -59,8 +59,7 @@ class SettingVM : ViewModel() {
             }
             cb(true, "")
         }.onFailure {
-            // Any failure resets itm to defaults, dropping unsaved edits.
-            itm.value = Logic.defaultSetting()
+            // A failure keeps the edits in itm; only the message is reported.
             cb(false, it.message.orEmpty())
         }
     }
