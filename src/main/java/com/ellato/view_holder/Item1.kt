@@ -46,14 +46,14 @@ abstract class Item1: EpoxyModelWithHolder<Item1.Item1Holder>()
             holder.layoutContent.setOnClickListener {
                 onClick.invoke()
             }
-        }
+        } ?: holder.layoutContent.run { setOnClickListener(null); isClickable = false }
 
         onLongClick?.let { onLongClick ->
             holder.layoutContent.setOnLongClickListener {
                 onLongClick.invoke()
                 true
             }
-        }
+        } ?: holder.layoutContent.run { setOnLongClickListener(null); isLongClickable = false }
 
         // Only clickable items get an outline
         if (onClick == null && onLongClick == null) {

@@ -72,9 +72,10 @@ abstract class ItemDaftarJual
             chkIsSinkron.isChecked = sinkron
             chkIsSelesai.isChecked = selesai
             chkIsBatal.isChecked = batal
-            // A listener is attached only when onClick is set; with null, this bind leaves the
-            // card's click handling unchanged.
+            // A listener is attached only when onClick is set; with null, the card's listener is
+            // cleared and it takes no taps.
             onClick?.let { click -> layoutContent.setOnClickListener { click() } }
+                ?: layoutContent.run { setOnClickListener(null); isClickable = false }
         }
     }
 

@@ -49,11 +49,11 @@ abstract class ItemRekap : EpoxyModelWithHolder<ItemRekap.ItemRekapHolder>() {
 
         onClick?.let { click ->
             holder.layoutContent.setOnClickListener { click.invoke() }
-        }
+        } ?: holder.layoutContent.run { setOnClickListener(null); isClickable = false }
 
         onLongClick?.let { longClick ->
             holder.layoutContent.setOnLongClickListener { longClick.invoke(); true }
-        }
+        } ?: holder.layoutContent.run { setOnLongClickListener(null); isLongClickable = false }
 
         // Clickable items get a visible border
         holder.layoutContent.strokeWidth = if (onClick != null || onLongClick != null) {
