@@ -23,7 +23,8 @@ abstract class ItemCari : EpoxyModelWithHolder<ItemCariHolder>() {
     override fun bind(holder: ItemCariHolder) {
         holder.tfCari.setHint(hint)
         // The hint goes on the text field wrapper while the listener watches the inner EditText.
-        holder.etCari.addTextChangedListener(object : TextWatcher {
+        holder.watcher?.let { holder.etCari.removeTextChangedListener(it) }
+        holder.watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Sends the full current text after each edit, including an empty string when the
                 // field is cleared.
@@ -33,6 +34,6 @@ abstract class ItemCari : EpoxyModelWithHolder<ItemCariHolder>() {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
-        })
+        }.also { holder.etCari.addTextChangedListener(it) }
     }
 }
