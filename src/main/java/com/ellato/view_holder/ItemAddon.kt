@@ -28,7 +28,7 @@ abstract class ItemAddon: EpoxyModelWithHolder<ItemAddonHolder>()
         holder.tv1.setText(line1)
         image?.let {
             holder.imageView.setImageResource(it)
-        }
+        } ?: holder.imageView.setImageDrawable(null)
         // Always attached; with onClick null the row still takes the tap but runs nothing.
         holder.layoutContent.setOnClickListener {
             onClick?.invoke()

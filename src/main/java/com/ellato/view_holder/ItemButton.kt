@@ -31,7 +31,7 @@ abstract class ItemButton: EpoxyModelWithHolder<ItemButtonHolder>() {
             // The third slot is the right-hand drawable, so the icon sits after the label at its
             // intrinsic size.
             holder.btn.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
-        }
+        } ?: holder.btn.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         holder.btn.setOnClickListener {
             onClick?.invoke()
         }

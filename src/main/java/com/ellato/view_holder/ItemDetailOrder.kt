@@ -48,8 +48,8 @@ abstract class ItemDetailOrder : EpoxyModelWithHolder<ItemDetailOrderHolder>() {
         tvRupiah1.text = rupiah1
         tvRupiah2.text = rupiah2
 
-        // When image is null, the view keeps whatever drawable it already had.
-        image?.let { imageView.setImageResource(it) }
+        // When image is null, the view's drawable is cleared.
+        image?.let { imageView.setImageResource(it) } ?: imageView.setImageDrawable(null)
 
         val mainColor = ContextCompat.getColor(imageView.context,
             if (selected) R.color.warna2 else R.color.black)

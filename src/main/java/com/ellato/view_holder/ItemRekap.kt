@@ -45,7 +45,7 @@ abstract class ItemRekap : EpoxyModelWithHolder<ItemRekap.ItemRekapHolder>() {
 
         image?.let {
             holder.imageView.setImageResource(it)
-        }
+        } ?: holder.imageView.setImageDrawable(null)
 
         onClick?.let { click ->
             holder.layoutContent.setOnClickListener { click.invoke() }
