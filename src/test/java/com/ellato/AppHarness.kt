@@ -2,11 +2,16 @@ package com.ellato
 
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.airbnb.epoxy.EpoxyViewHolder
 import com.ellato.model.Pengaturan
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
@@ -70,6 +75,15 @@ object AppHarness {
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
         waitUntil { true }
+    }
+
+    /** A list row as Epoxy recycles one: made for the first model, then bound to each model in turn (unbound in between); its holder. */
+    @Suppress("UNCHECKED_CAST")
+    fun <H : EpoxyHolder> rebound(vararg models: EpoxyModelWithHolder<H>): H {
+        val parent = FrameLayout(ContextThemeWrapper(app, R.style.Theme_SendokPOS))
+        val row = EpoxyViewHolder(parent, models[0].buildView(parent).also(parent::addView), false)
+        models.forEachIndexed { i, model -> if (i > 0) row.unbind(); row.bind(model, null, emptyList(), 0) }
+        return row.holder as H
     }
 
     fun shows(activity: MainActivity, text: String) = find(activity.window.decorView, text) != null

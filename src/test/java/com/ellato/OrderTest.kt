@@ -13,6 +13,11 @@ import com.ellato.model.JualDetail
 import com.ellato.model.Pengaturan
 import com.ellato.model.PrinterLokasi
 import com.ellato.model.SettingLokal
+import com.ellato.view_holder.Item1_
+import com.ellato.view_holder.ItemAddon_
+import com.ellato.view_holder.ItemButton_
+import com.ellato.view_holder.ItemCari_
+import com.ellato.view_holder.ItemDetailOrder_
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -176,5 +181,19 @@ class OrderTest {
         // printed quantities are not sent again: the next job to arrive is the bill printed after
         print("Lokasi"); print("Print Bill")
         assertTrue(printer.next().contains("BILL"))
+    }
+
+    @Test
+    fun recycledRowsKeepNoIconOrActionOfTheRowBefore() {
+        val ran = mutableListOf<String>()
+        val addon = AppHarness.rebound(ItemAddon_().image(R.drawable.apple_whole_solid), ItemAddon_())
+        val line = AppHarness.rebound(ItemDetailOrder_().image(R.drawable.bowl_rice_solid), ItemDetailOrder_())
+        val button = AppHarness.rebound(ItemButton_().text("Simpan").imgRes(R.drawable.baseline_save_24), ItemButton_().text("Batal"))
+        assertEquals(listOf(null, null), listOf(addon.imageView.drawable, line.imageView.drawable))
+        assertEquals(listOf(null, null, null, null), button.btn.compoundDrawables.toList())
+
+        AppHarness.rebound(Item1_().onClick { ran += "click" }.onLongClick { ran += "long" }, Item1_()).layoutContent.run { performClick(); performLongClick() }
+        AppHarness.rebound(ItemCari_().hint("Cari").onCari { ran += "cari $it" }, ItemCari_().hint("Cari").onCari { ran += "now $it" }).etCari.setText("es")
+        assertEquals(listOf("now es"), ran)
     }
 }

@@ -11,8 +11,12 @@ import com.ellato.AppHarness.dialogOk
 import com.ellato.AppHarness.shows
 import com.ellato.AppHarness.tap
 import com.ellato.AppHarness.waitUntil
+import com.ellato.view_holder.ItemDaftarJual_
+import com.ellato.view_holder.ItemRekap_
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,5 +116,15 @@ class SalesReportTest {
         tap(a, "Cetak Nota")
         val job = printer.next()
         assertTrue(job.contains("\u001dv0") && job.contains("Resto Enak\n") && job.contains("Jl. Mawar 1\n") && job.contains("Sampai jumpa\n"))
+    }
+
+    @Test
+    fun recycledRowsKeepNoIconOrActionOfTheRowBefore() {
+        val ran = mutableListOf<String>()
+        AppHarness.rebound(ItemDaftarJual_().onClick { ran += "sale" }, ItemDaftarJual_()).layoutContent.performClick()
+        val row = AppHarness.rebound(ItemRekap_().image(R.drawable.print_solid).onClick { ran += "click" }.onLongClick { ran += "long" }, ItemRekap_())
+        row.layoutContent.run { performClick(); performLongClick() }
+        assertEquals(listOf<String>(), ran)
+        assertNull(row.imageView.drawable)
     }
 }
