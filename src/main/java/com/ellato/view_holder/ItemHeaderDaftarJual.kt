@@ -1,6 +1,8 @@
 package com.ellato.view_holder
 
 import android.widget.LinearLayout
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.google.android.material.textview.MaterialTextView
 import com.ellato.R
@@ -9,22 +11,36 @@ import com.ellato.R
  * Header row model. Every label has a default, so the header shows text even if nothing is set
  * before bind.
  */
+@EpoxyModelClass
 abstract class ItemHeaderDaftarJual : EpoxyModelWithHolder<ItemHeaderDaftarJual.ItemHeaderDaftarJualHolder>() {
 
+	@EpoxyAttribute
 	var onClick: (() -> Unit)? = null
 
+	@EpoxyAttribute
 	var tanggal: String = "Tanggal"
+	@EpoxyAttribute
 	var pelanggan: String = "Pelanggan"
+	@EpoxyAttribute
 	var noDokumen: String = "#Dokumen"
+	@EpoxyAttribute
 	var total: String = "Total"
+	@EpoxyAttribute
 	var tax: String = "Tax"
+	@EpoxyAttribute
 	var service: String = "Service"
+	@EpoxyAttribute
 	var grandTotal: String = "Grd Total"
 
+	@EpoxyAttribute
 	var tunai: String = "Tunai"
+	@EpoxyAttribute
 	var nonTunai: String = "Non Tunai"
+	@EpoxyAttribute
 	var sinkron: String = "Sinkron"
+	@EpoxyAttribute
 	var selesai: String = "Selesai"
+	@EpoxyAttribute
 	var batal: String = "Batal"
 
 	override fun getDefaultLayout(): Int {
