@@ -40,7 +40,7 @@ abstract class Item1: EpoxyModelWithHolder<Item1.Item1Holder>()
         holder.tv2.setText(line2)
         image?.let {
             holder.imageView.setImageResource(it)
-        }
+        } ?: holder.imageView.setImageDrawable(null)
 
         onClick?.let { onClick ->
             holder.layoutContent.setOnClickListener {

@@ -31,10 +31,10 @@ abstract class Item2: EpoxyModelWithHolder<Item2Holder>()
         holder.tv2.setText(line2)
         imageRes1?.let {
             holder.imageView1.setImageResource(it)
-        }
+        } ?: holder.imageView1.setImageDrawable(null)
         imageRes2?.let {
             holder.imageView2.setImageResource(it)
-        }
+        } ?: holder.imageView2.setImageDrawable(null)
 
         // The listener is attached even without a callback; a tap then does nothing.
         holder.layoutContent.setOnClickListener {

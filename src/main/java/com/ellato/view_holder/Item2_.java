@@ -246,14 +246,14 @@ public class Item2_ extends Item2 implements GeneratedModel<Item2Holder>, Item2B
 
   @Override
   public Item2_ reset() {
-    // All listeners and fields go back to null before the base reset, so a reused model keeps
-    // nothing from its previous build.
+    // All listeners and fields go back to null (the two lines to empty text) before the base reset,
+    // so a reused model keeps nothing from its previous build.
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setLine1(null);
-    super.setLine2(null);
+    super.setLine1("");
+    super.setLine2("");
     super.setImageRes1(null);
     super.setImageRes2(null);
     super.setOnClick(null);
