@@ -41,10 +41,10 @@ abstract class ItemLokasiDetail : EpoxyModelWithHolder<ItemLokasiDetailHolder>()
         holder.tv2.text = line2
         holder.tv3.text = qty
 
-        // A null image leaves the view showing whatever drawable it already had.
+        // A null image clears the view's drawable.
         image?.let {
             holder.imageView.setImageResource(it)
-        }
+        } ?: holder.imageView.setImageDrawable(null)
 
         holder.layoutContent.setOnClickListener {
             onClick?.invoke()

@@ -33,7 +33,7 @@ abstract class ItemOpsi : EpoxyModelWithHolder<ItemOpsiHolder>() {
 
         image?.let {
             holder.imageView.setImageResource(it)
-        }
+        } ?: holder.imageView.setImageDrawable(null)
 
         holder.layoutContent.setOnClickListener {
             onClick?.invoke()

@@ -49,13 +49,13 @@ abstract class ItemTotal : EpoxyModelWithHolder<ItemTotalHolder>() {
         holder.tv12.text = line12
         holder.tv21.text = line21
         holder.tv22.text = line22
-        // A null image1 leaves whatever drawable the view already shows.
-        image1?.let { holder.imageView1.setImageResource(it) }
+        // A null image1 clears the view's drawable.
+        image1?.let { holder.imageView1.setImageResource(it) } ?: holder.imageView1.setImageDrawable(null)
         // The whole row container takes the tap. A null callback makes it a no-op.
         holder.layoutContent1.setOnClickListener {
             onClick1?.invoke()
         }
-        image2?.let { holder.imageView2.setImageResource(it) }
+        image2?.let { holder.imageView2.setImageResource(it) } ?: holder.imageView2.setImageDrawable(null)
         holder.layoutContent2.setOnClickListener {
             onClick2?.invoke()
         }
