@@ -40,20 +40,20 @@ abstract class Item1: EpoxyModelWithHolder<Item1.Item1Holder>()
         holder.tv2.setText(line2)
         image?.let {
             holder.imageView.setImageResource(it)
-        }
+        } ?: holder.imageView.setImageDrawable(null)
 
         onClick?.let { onClick ->
             holder.layoutContent.setOnClickListener {
                 onClick.invoke()
             }
-        }
+        } ?: holder.layoutContent.run { setOnClickListener(null); isClickable = false }
 
         onLongClick?.let { onLongClick ->
             holder.layoutContent.setOnLongClickListener {
                 onLongClick.invoke()
                 true
             }
-        }
+        } ?: holder.layoutContent.run { setOnLongClickListener(null); isLongClickable = false }
 
         // Only clickable items get an outline
         if (onClick == null && onLongClick == null) {
