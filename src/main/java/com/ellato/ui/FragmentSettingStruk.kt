@@ -144,7 +144,7 @@ class FragmentSettingStruk : Fragment() {
                 val drawable = Logic.getLogo(requireContext(), lokal.logoPath ?: "")
                 ItemImage3_()
                     .id("logo_image")
-                    .imageRes(drawable)
+                    .image(drawable)
                     .apply {
                         // With no drawable, width and height keep their defaults.
                         drawable?.let {

@@ -15,7 +15,7 @@ abstract class ItemImage3 : EpoxyModelWithHolder<ItemImage3Holder>() {
 	 * Takes a Drawable, not a resource id. The null default clears the image on bind, so a
 	 * recycled view shows no old picture.
 	 */
-	var imageRes: Drawable? = null
+	var image: Drawable? = null
 
 	var widthDp: Int = 72
 
@@ -26,7 +26,7 @@ abstract class ItemImage3 : EpoxyModelWithHolder<ItemImage3Holder>() {
 	}
 
 	override fun bind(holder: ItemImage3Holder) {
-		holder.imageView.setImageDrawable(imageRes)
+		holder.imageView.setImageDrawable(image)
 
 		val context = holder.imageView.context
 

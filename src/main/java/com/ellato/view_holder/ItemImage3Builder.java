@@ -37,7 +37,7 @@ public interface ItemImage3Builder {
    * Takes a Drawable rather than an int resource id. This is the one setter that differs from
    * ItemImage2Builder.
    */
-  ItemImage3Builder imageRes(Drawable arg0);
+  ItemImage3Builder image(Drawable arg0);
 
   ItemImage3Builder widthDp(int arg0);
 

@@ -134,14 +134,14 @@ public class ItemImage3_ extends ItemImage3 implements GeneratedModel<ItemImage3
    * model unequal and causes a rebind.
    */
   @Override
-  public ItemImage3_ imageRes(Drawable imageRes) {
+  public ItemImage3_ image(Drawable image) {
     onMutation();
-    super.setImageRes(imageRes);
+    super.setImage(image);
     return this;
   }
 
-  public Drawable imageRes() {
-    return super.getImageRes();
+  public Drawable image() {
+    return super.getImage();
   }
 
   @Override
@@ -258,7 +258,7 @@ public class ItemImage3_ extends ItemImage3 implements GeneratedModel<ItemImage3
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setImageRes(null);
+    super.setImage(null);
     super.setWidthDp(0);
     super.setHeightDp(0);
     super.setOnClick(null);
@@ -287,7 +287,7 @@ public class ItemImage3_ extends ItemImage3 implements GeneratedModel<ItemImage3
       return false;
     }
     // A null image equals only a null image.
-    if (getImageRes() != null ? !getImageRes().equals(that.getImageRes()) : that.getImageRes() != null) {
+    if (getImage() != null ? !getImage().equals(that.getImage()) : that.getImage() != null) {
       return false;
     }
     if (getWidthDp() != that.getWidthDp()) {
@@ -311,7 +311,7 @@ public class ItemImage3_ extends ItemImage3 implements GeneratedModel<ItemImage3
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (getImageRes() != null ? getImageRes().hashCode() : 0);
+    result = 31 * result + (getImage() != null ? getImage().hashCode() : 0);
     result = 31 * result + getWidthDp();
     result = 31 * result + getHeightDp();
     result = 31 * result + (getOnClick() != null ? getOnClick().hashCode() : 0);
@@ -322,7 +322,7 @@ public class ItemImage3_ extends ItemImage3 implements GeneratedModel<ItemImage3
   public String toString() {
     // onClick and the listeners are left out of the text.
     return "ItemImage3_{" +
-        "imageRes=" + getImageRes() +
+        "image=" + getImage() +
         ", widthDp=" + getWidthDp() +
         ", heightDp=" + getHeightDp() +
         "}" + super.toString();
