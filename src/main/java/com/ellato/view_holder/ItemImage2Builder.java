@@ -30,18 +30,18 @@ public interface ItemImage2Builder {
 
   ItemImage2Builder id(CharSequence key, CharSequence... otherKeys);
 
-  ItemImage2Builder layout(int arg0);
+  ItemImage2Builder layout(int layoutRes);
 
   /**
    * Takes an int resource id, whereas ItemImage3Builder takes a Drawable.
    */
-  ItemImage2Builder imageRes(int arg0);
+  ItemImage2Builder imageRes(int imageRes);
 
-  ItemImage2Builder widthDp(int arg0);
+  ItemImage2Builder widthDp(int widthDp);
 
-  ItemImage2Builder heightDp(int arg0);
+  ItemImage2Builder heightDp(int heightDp);
 
-  ItemImage2Builder onClick(Function0<Unit> arg0);
+  ItemImage2Builder onClick(Function0<Unit> onClick);
 
   ItemImage2Builder onBind(OnModelBoundListener<ItemImage2_, ItemImage2Holder> listener);
 

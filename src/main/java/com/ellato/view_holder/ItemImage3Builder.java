@@ -31,19 +31,19 @@ public interface ItemImage3Builder {
 
   ItemImage3Builder id(CharSequence key, CharSequence... otherKeys);
 
-  ItemImage3Builder layout(int arg0);
+  ItemImage3Builder layout(int layoutRes);
 
   /**
    * Takes a Drawable rather than an int resource id. This is the one setter that differs from
    * ItemImage2Builder.
    */
-  ItemImage3Builder image(Drawable arg0);
+  ItemImage3Builder image(Drawable image);
 
-  ItemImage3Builder widthDp(int arg0);
+  ItemImage3Builder widthDp(int widthDp);
 
-  ItemImage3Builder heightDp(int arg0);
+  ItemImage3Builder heightDp(int heightDp);
 
-  ItemImage3Builder onClick(Function0<Unit> arg0);
+  ItemImage3Builder onClick(Function0<Unit> onClick);
 
   ItemImage3Builder onBind(OnModelBoundListener<ItemImage3_, ItemImage3Holder> listener);
 
