@@ -171,20 +171,20 @@ public class ItemButton_ extends ItemButton
   }
 
   @Override
-  public ItemButton_ id(CharSequence id) {
-    super.id(id);
+  public ItemButton_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public ItemButton_ id(CharSequence id1, CharSequence... ids) {
-    super.id(id1, ids);
+  public ItemButton_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public ItemButton_ id(CharSequence id, long id1) {
-    super.id(id, id1);
+  public ItemButton_ id(CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 

@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function1;
 public interface ItemCariBuilder {
     ItemCariBuilder id(long id);
 
-    ItemCariBuilder id(long id, long id2);
+    ItemCariBuilder id(long id1, long id2);
 
-    ItemCariBuilder id(CharSequence id);
+    ItemCariBuilder id(CharSequence key);
 
-    ItemCariBuilder id(CharSequence id, long id2);
+    ItemCariBuilder id(CharSequence key, long id);
 
-    ItemCariBuilder id(CharSequence id, CharSequence... otherIds);
+    ItemCariBuilder id(CharSequence key, CharSequence... otherKeys);
 
     ItemCariBuilder id(Number... ids);
 

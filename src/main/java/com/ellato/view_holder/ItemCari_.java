@@ -158,20 +158,20 @@ public class ItemCari_ extends ItemCari
   }
 
   @Override
-  public ItemCari_ id(CharSequence id) {
-    super.id(id);
+  public ItemCari_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public ItemCari_ id(CharSequence id1, CharSequence... ids) {
-    super.id(id1, ids);
+  public ItemCari_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public ItemCari_ id(CharSequence id, long id1) {
-    super.id(id, id1);
+  public ItemCari_ id(CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 

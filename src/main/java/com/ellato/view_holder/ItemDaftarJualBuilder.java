@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function0;
 public interface ItemDaftarJualBuilder {
     ItemDaftarJualBuilder id(long id);
 
-    ItemDaftarJualBuilder id(long id, long id2);
+    ItemDaftarJualBuilder id(long id1, long id2);
 
-    ItemDaftarJualBuilder id(CharSequence id);
+    ItemDaftarJualBuilder id(CharSequence key);
 
-    ItemDaftarJualBuilder id(CharSequence id, long id2);
+    ItemDaftarJualBuilder id(CharSequence key, long id);
 
-    ItemDaftarJualBuilder id(CharSequence id, CharSequence... otherIds);
+    ItemDaftarJualBuilder id(CharSequence key, CharSequence... otherKeys);
 
     ItemDaftarJualBuilder id(Number... ids);
 

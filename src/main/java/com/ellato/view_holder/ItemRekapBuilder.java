@@ -24,7 +24,7 @@ public interface ItemRekapBuilder {
 
   ItemRekapBuilder id(CharSequence key, long id);
 
-  ItemRekapBuilder id(CharSequence key1, CharSequence... key2);
+  ItemRekapBuilder id(CharSequence key, CharSequence... otherKeys);
 
   ItemRekapBuilder id(Number... ids);
 

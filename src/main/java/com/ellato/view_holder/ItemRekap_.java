@@ -209,8 +209,8 @@ public class ItemRekap_ extends ItemRekap implements GeneratedModel<ItemRekap.It
   }
 
   @Override
-  public ItemRekap_ id(CharSequence key1, CharSequence... key2) {
-    super.id(key1, key2);
+  public ItemRekap_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 

@@ -24,7 +24,7 @@ public interface ItemSatuBarisBuilder {
 
   ItemSatuBarisBuilder id(CharSequence key, long id);
 
-  ItemSatuBarisBuilder id(CharSequence key1, CharSequence... key2);
+  ItemSatuBarisBuilder id(CharSequence key, CharSequence... otherKeys);
 
   ItemSatuBarisBuilder id(Number... ids);
 
