@@ -57,9 +57,9 @@ abstract class ItemLokasiDetail : EpoxyModelWithHolder<ItemLokasiDetailHolder>()
         }
 
         // With no warnaIcon the icon is tinted grey; the tint is set on every bind.
-        val i = warnaIcon ?: R.color.grey
+        val warna = warnaIcon ?: R.color.grey
 
-        val color = ContextCompat.getColor(holder.imageView.context, i)
+        val color = ContextCompat.getColor(holder.imageView.context, warna)
 
         holder.imageView.setColorFilter(color)
 
