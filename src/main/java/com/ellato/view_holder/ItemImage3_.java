@@ -52,9 +52,8 @@ public class ItemImage3_ extends ItemImage3 implements GeneratedModel<ItemImage3
    */
   @Override
   public void handlePostBind(final ItemImage3Holder object, int position) {
-    OnModelBoundListener<ItemImage3_, ItemImage3Holder> l = onModelBoundListener_epoxyGeneratedModel;
-    if (l != null) {
-      l.onModelBound(this, object, position);
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -77,9 +76,8 @@ public class ItemImage3_ extends ItemImage3 implements GeneratedModel<ItemImage3
   @Override
   public void unbind(ItemImage3Holder object) {
     super.unbind(object);
-    OnModelUnboundListener<ItemImage3_, ItemImage3Holder> l = onModelUnboundListener_epoxyGeneratedModel;
-    if (l != null) {
-      l.onModelUnbound(this, object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
@@ -96,9 +94,8 @@ public class ItemImage3_ extends ItemImage3 implements GeneratedModel<ItemImage3
    */
   @Override
   public void onVisibilityStateChanged(int visibilityState, final ItemImage3Holder object) {
-    OnModelVisibilityStateChangedListener<ItemImage3_, ItemImage3Holder> l = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    if (l != null) {
-      l.onVisibilityStateChanged(this, object, visibilityState);
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
@@ -114,9 +111,8 @@ public class ItemImage3_ extends ItemImage3 implements GeneratedModel<ItemImage3
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, final ItemImage3Holder object) {
-    OnModelVisibilityChangedListener<ItemImage3_, ItemImage3Holder> l = onModelVisibilityChangedListener_epoxyGeneratedModel;
-    if (l != null) {
-      l.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }

@@ -47,9 +47,8 @@ public class ItemImage_ extends ItemImage implements GeneratedModel<ItemImageHol
    */
   @Override
   public void handlePostBind(final ItemImageHolder object, int position) {
-    OnModelBoundListener<ItemImage_, ItemImageHolder> l = onModelBoundListener_epoxyGeneratedModel;
-    if (l != null) {
-      l.onModelBound(this, object, position);
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -72,9 +71,8 @@ public class ItemImage_ extends ItemImage implements GeneratedModel<ItemImageHol
   @Override
   public void unbind(ItemImageHolder object) {
     super.unbind(object);
-    OnModelUnboundListener<ItemImage_, ItemImageHolder> l = onModelUnboundListener_epoxyGeneratedModel;
-    if (l != null) {
-      l.onModelUnbound(this, object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
@@ -91,9 +89,8 @@ public class ItemImage_ extends ItemImage implements GeneratedModel<ItemImageHol
    */
   @Override
   public void onVisibilityStateChanged(int visibilityState, final ItemImageHolder object) {
-    OnModelVisibilityStateChangedListener<ItemImage_, ItemImageHolder> l = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    if (l != null) {
-      l.onVisibilityStateChanged(this, object, visibilityState);
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
@@ -109,9 +106,8 @@ public class ItemImage_ extends ItemImage implements GeneratedModel<ItemImageHol
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, final ItemImageHolder object) {
-    OnModelVisibilityChangedListener<ItemImage_, ItemImageHolder> l = onModelVisibilityChangedListener_epoxyGeneratedModel;
-    if (l != null) {
-      l.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }

@@ -47,9 +47,8 @@ public class ItemJualNonTunai_ extends ItemJualNonTunai implements GeneratedMode
 
   @Override
   public void handlePostBind(final ItemJualNonTunaiHolder object, int position) {
-    OnModelBoundListener<ItemJualNonTunai_, ItemJualNonTunaiHolder> listener = onModelBoundListener_epoxyGeneratedModel;
-    if (listener != null)  {
-      listener.onModelBound(this, object, position);
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // Runs after the bound listener, so a listener that changes this model during bind trips this
     // check.
@@ -71,9 +70,8 @@ public class ItemJualNonTunai_ extends ItemJualNonTunai implements GeneratedMode
     // The base unbind runs before the unbound listener, so the listener sees the holder after the
     // base class has unbound it.
     super.unbind(object);
-    OnModelUnboundListener<ItemJualNonTunai_, ItemJualNonTunaiHolder> listener = onModelUnboundListener_epoxyGeneratedModel;
-    if (listener != null)  {
-      listener.onModelUnbound(this, object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
@@ -87,10 +85,9 @@ public class ItemJualNonTunai_ extends ItemJualNonTunai implements GeneratedMode
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, final ItemJualNonTunaiHolder object) {
-    OnModelVisibilityStateChangedListener<ItemJualNonTunai_, ItemJualNonTunaiHolder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    if (listener != null)  {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       // The listener is notified before the base class handles the same visibility state.
-      listener.onVisibilityStateChanged(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
@@ -106,9 +103,8 @@ public class ItemJualNonTunai_ extends ItemJualNonTunai implements GeneratedMode
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, final ItemJualNonTunaiHolder object) {
-    OnModelVisibilityChangedListener<ItemJualNonTunai_, ItemJualNonTunaiHolder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
-    if (listener != null)  {
-      listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }

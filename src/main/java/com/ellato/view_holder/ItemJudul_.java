@@ -42,9 +42,8 @@ public class ItemJudul_ extends ItemJudul implements GeneratedModel<ItemJudulHol
 
   @Override
   public void handlePostBind(final ItemJudulHolder object, int position) {
-    OnModelBoundListener<ItemJudul_, ItemJudulHolder> listener = onModelBoundListener_epoxyGeneratedModel;
-    if (listener != null)  {
-      listener.onModelBound(this, object, position);
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // Checked after the bound listener runs, so a listener that changes the model fails here.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -64,9 +63,8 @@ public class ItemJudul_ extends ItemJudul implements GeneratedModel<ItemJudulHol
   public void unbind(ItemJudulHolder object) {
     // The base unbind runs first, then the unbound listener.
     super.unbind(object);
-    OnModelUnboundListener<ItemJudul_, ItemJudulHolder> listener = onModelUnboundListener_epoxyGeneratedModel;
-    if (listener != null)  {
-      listener.onModelUnbound(this, object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
@@ -80,10 +78,9 @@ public class ItemJudul_ extends ItemJudul implements GeneratedModel<ItemJudulHol
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, final ItemJudulHolder object) {
-    OnModelVisibilityStateChangedListener<ItemJudul_, ItemJudulHolder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    if (listener != null)  {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       // The listener is told about the visibility state before the base class handles it.
-      listener.onVisibilityStateChanged(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
@@ -99,9 +96,8 @@ public class ItemJudul_ extends ItemJudul implements GeneratedModel<ItemJudulHol
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, final ItemJudulHolder object) {
-    OnModelVisibilityChangedListener<ItemJudul_, ItemJudulHolder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
-    if (listener != null)  {
-      listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
