@@ -289,12 +289,12 @@ class Logic {
 		suspend fun noDokumenJual(dao: JualDao, prefix: String, panjang: Int): String {
 			// The date part uses the device's local date, while the order's tanggal is stored as
 			// UTC text.
-			val p1 = LocalDateTime.now()
-			val p2 = "yyMMdd"
-			val tgl = formatDate(p1, p2)
-			val p3 = prefix + tgl
-			val p4 = "$p3%"
-			val mTotal = dao.count(p4)
+			val now = LocalDateTime.now()
+			val pattern = "yyMMdd"
+			val tgl = formatDate(now, pattern)
+			val prefixTgl = prefix + tgl
+			val likePattern = "$prefixTgl%"
+			val mTotal = dao.count(likePattern)
 			// This starts after the count of numbers already issued for today's prefix, then steps
 			// past any that are taken. padStart never truncates, so i = 1000 with panjang 3 gives
 			// "1000".
@@ -310,16 +310,16 @@ class Logic {
 		}
 
 		suspend fun newOrder(dao: JualDao, meja: String, nama: String, user: String, setting: SettingLokal): Long {
-			val p1 = instantToString(Instant.now())
-			val p3 = setting.prefixNota ?: ""
-			val p4 = setting.panjangNota ?: 3
-			val no = noDokumenJual(dao, p3, p4)
-			val p11 = emptyList<JualNonTunai>()
-			val p12 = instantToString(Instant.now())
-			val p13 = instantToString(Instant.now())
+			val tanggal = instantToString(Instant.now())
+			val prefix = setting.prefixNota ?: ""
+			val panjang = setting.panjangNota ?: 3
+			val no = noDokumenJual(dao, prefix, panjang)
+			val daftarNonTunai = emptyList<JualNonTunai>()
+			val created = instantToString(Instant.now())
+			val updated = instantToString(Instant.now())
 			val data = Jual(
 				null,
-				p1,
+				tanggal,
 				no,
 				null,
 				null,
@@ -346,9 +346,9 @@ class Logic {
 				false,
 				null,
 				null,
-				p11,
-				p12,
-				p13,
+				daftarNonTunai,
+				created,
+				updated,
 				user,
 				user
 			)
@@ -395,7 +395,7 @@ class Logic {
 			val kembalian = selisih
 			val infoKembali = if (kembalian < 0) { 0.0 } else { kembalian }
 
-			val p1 = jual.copy(
+			val updatedJual = jual.copy(
 				total = subtotal,
 				tax = pajak,
 				service = biayaService,
@@ -410,7 +410,7 @@ class Logic {
 				infoBayar = totalBayar
 			)
 			// insert is used here to write the recalculated header back over the same id.
-			jualDao.insert(p1)
+			jualDao.insert(updatedJual)
 		}
 
 		suspend fun moveDetail(jualDao: JualDao, detailDao: JualDetailDao, orderId: Long, detailId: Long, qty: Double, setting: SettingLokal) {
@@ -420,20 +420,20 @@ class Logic {
 			// A null id makes insert create a new row. The discount is split in proportion to qty:
 			// potongan 3000 over qty 3, moving 1, gives 1000. The moved part takes as much of the
 			// printed quantity as it holds: cetak 3 over qty 3, moving 1, gives 1.
-			val p1 = detail.copy(
+			val newDetail = detail.copy(
 				id = null,
 				jualId = jual.id ?: -1,
 				qty = qty,
 				potongan = if (qtyLama > 0) (detail.potongan / qtyLama * qty) else 0.0,
 				cetak = minOf(detail.cetak, qty)
 			)
-			detailDao.insert(p1)
+			detailDao.insert(newDetail)
 			// Moving the whole quantity or more removes the source row; otherwise the source keeps
 			// the rest, with the rest of the discount and of the printed quantity.
 			if (detail.qty <= qty) {
 				detailDao.delete(detail)
 			} else {
-				val oldDetail = detail.copy(qty = detail.qty - qty, potongan = detail.potongan - p1.potongan, cetak = detail.cetak - p1.cetak)
+				val oldDetail = detail.copy(qty = detail.qty - qty, potongan = detail.potongan - newDetail.potongan, cetak = detail.cetak - newDetail.cetak)
 				detailDao.insert(oldDetail)
 			}
 			// Both the source order and the target order are recalculated, because each one's
