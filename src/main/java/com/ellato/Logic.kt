@@ -612,8 +612,7 @@ class Logic {
 			// positive adjustment. A pembulatan of 0.0 means no rounding. Example: total 12345.0
 			// with pembulatan 1000.0 gives 345.0, returned as -345.0.
 			if (pembulatan == 0.0) return 0.0
-			val p1 = -1 * (total % pembulatan)
-			return p1
+			return -1 * (total % pembulatan)
 		}
 
 	}
