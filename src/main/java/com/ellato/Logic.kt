@@ -484,9 +484,9 @@ class Logic {
 						// a package expands into its member menus, recursively
 						val daftarMenuPaket = getDaftarMenuPaket(menu.id, daftarPaket)
 						daftarMenuPaket.forEach {
-							val menu2 = findMenu(it.relatedMenuId, daftarMenu)
-							if (menu2 != null) {
-								val detail = getBarangLokasi(lokasi, detailId, menu2.id, it.qty * qty, addons, daftarMenu, daftarPaket)
+							val memberMenu = findMenu(it.relatedMenuId, daftarMenu)
+							if (memberMenu != null) {
+								val detail = getBarangLokasi(lokasi, detailId, memberMenu.id, it.qty * qty, addons, daftarMenu, daftarPaket)
 								result.addAll(detail)
 							}
 						}
@@ -541,15 +541,15 @@ class Logic {
 		}
 
 		suspend fun hapusDataLokal(app: MyApp, cb: (Boolean, String) -> Unit) {
-			val dao = app.db.jualDetailDao()
-			val dao1 = app.db.jualDao()
+			val jualDetailDao = app.db.jualDetailDao()
+			val jualDao = app.db.jualDao()
 
 			try {
 
 				// Detail rows are deleted before their headers.
 				withContext(Dispatchers.IO) {
-					dao.deleteAll()
-					dao1.deleteAll()
+					jualDetailDao.deleteAll()
+					jualDao.deleteAll()
 				}
 
 				withContext(Dispatchers.Main) {
