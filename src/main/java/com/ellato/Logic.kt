@@ -524,7 +524,7 @@ class Logic {
 						daftarHasilLokasi)
 					daftarHasil.add(itemLokasi)
 
-					val vector = Cetak.Companion.lokasi(logo, setting, itemLokasi)
+					val vector = Cetak.lokasi(logo, setting, itemLokasi)
 
 					if (vector != null) {
 						val printerLokasi = daftarPrinter.find { it.lokasiId == lokasi.id }
