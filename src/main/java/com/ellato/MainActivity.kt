@@ -1,11 +1,14 @@
 package com.ellato
 
+import android.content.Context
+import android.content.res.Resources
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
@@ -100,4 +103,19 @@ class MainActivity : AppCompatActivity() {
 
 
 
+}
+
+fun Fragment.getApp() = requireActivity().application as MyApp
+
+/**
+ * Uses the system display density and truncates. For example, 300 px at density 2.0 gives 150 dp.
+ */
+fun Int.getDp() = (this / Resources.getSystem().displayMetrics.density).toInt()
+fun Int.getPx() = (this * Resources.getSystem().displayMetrics.density).toInt()
+
+fun Int.toPx(context: Context): Int {
+    // Integer maths multiplies first, then divides, so only the final result is truncated. For
+    // example, 10 at 480 dpi gives 30.
+    val px = this * context.resources.displayMetrics.densityDpi / 160
+    return px
 }
