@@ -2,7 +2,7 @@ package com.ellato.ui
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class FragmentPrinterOwner7(private val ownerProducer: () -> ViewModelStoreOwner) :
+class FragmentPrinterLoadingVmOwner(private val ownerProducer: () -> ViewModelStoreOwner) :
     Function0<ViewModelStoreOwner> {
     /**
      * Calls the producer on every invoke; any caching is left to the Lazy.

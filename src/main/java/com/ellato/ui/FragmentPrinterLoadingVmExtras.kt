@@ -5,23 +5,25 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 // Supplies the CreationExtras for a viewModels() delegate: the producer's extras, else the owner's defaults, else Empty
-class FragmentPrinterExtras4(private val extrasProducer: (() -> CreationExtras?)?, private val viewModelStoreOwnerDelegate: Lazy<ViewModelStoreOwner>) :
+class FragmentPrinterLoadingVmExtras(private val extrasProducer: (() -> CreationExtras?)?, private val viewModelStoreOwnerDelegate: Lazy<ViewModelStoreOwner>) :
     Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
-        // A non-null producer that returns null still falls through to the owner's defaults below.
+        // Extras from the producer win, but a null result falls back to the owner.
         if (this.extrasProducer != null) {
-            val extras = this.extrasProducer.invoke()
-            if (extras != null) {
-                return extras
+            val producedExtras = this.extrasProducer.invoke()
+            if (producedExtras != null) {
+                return producedExtras
             }
         }
-        // The lazy owner is only resolved here, when the producer gives no extras.
+        // The owner is resolved only when the producer is absent or yields null.
         val viewModelStoreOwner = viewModelStoreOwnerDelegate.value
         val hasDefaultViewModelProviderFactory = viewModelStoreOwner as? HasDefaultViewModelProviderFactory
         if (hasDefaultViewModelProviderFactory != null) {
-            return hasDefaultViewModelProviderFactory.defaultViewModelCreationExtras
+            val extras = hasDefaultViewModelProviderFactory.defaultViewModelCreationExtras
+            return extras
         } else {
-            // An owner without a default factory gets Empty extras instead of failing.
+            // An owner lacking a default factory yields Empty extras, so callers never receive
+            // null.
             return CreationExtras.Empty
         }
     }

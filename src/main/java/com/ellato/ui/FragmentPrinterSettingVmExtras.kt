@@ -5,25 +5,23 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 // Supplies the CreationExtras for a viewModels() delegate: the producer's extras, else the owner's defaults, else Empty
-class FragmentPrinterExtras9(private val extrasProducer: (() -> CreationExtras?)?, private val viewModelStoreOwnerDelegate: Lazy<ViewModelStoreOwner>) :
+class FragmentPrinterSettingVmExtras(private val extrasProducer: (() -> CreationExtras?)?, private val viewModelStoreOwnerDelegate: Lazy<ViewModelStoreOwner>) :
     Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
-        // Extras from the producer win, but a null result falls back to the owner.
+        // A non-null producer that returns null still falls through to the owner's defaults below.
         if (this.extrasProducer != null) {
-            val producedExtras = this.extrasProducer.invoke()
-            if (producedExtras != null) {
-                return producedExtras
+            val extras = this.extrasProducer.invoke()
+            if (extras != null) {
+                return extras
             }
         }
-        // The owner is resolved only when the producer is absent or yields null.
+        // The lazy owner is only resolved here, when the producer gives no extras.
         val viewModelStoreOwner = viewModelStoreOwnerDelegate.value
         val hasDefaultViewModelProviderFactory = viewModelStoreOwner as? HasDefaultViewModelProviderFactory
         if (hasDefaultViewModelProviderFactory != null) {
-            val extras = hasDefaultViewModelProviderFactory.defaultViewModelCreationExtras
-            return extras
+            return hasDefaultViewModelProviderFactory.defaultViewModelCreationExtras
         } else {
-            // An owner lacking a default factory yields Empty extras, so callers never receive
-            // null.
+            // An owner without a default factory gets Empty extras instead of failing.
             return CreationExtras.Empty
         }
     }
