@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 // Supplies the ViewModel factory: the owner's default factory, else the fragment's
-class FragmentPrinterSettingVmFactory(private val thisViewModels: Fragment, private val viewModelStoreOwnerDelegate: Lazy<ViewModelStoreOwner>) :
+class FragmentPrinterSettingVmFactory(private val fragment: Fragment, private val viewModelStoreOwnerDelegate: Lazy<ViewModelStoreOwner>) :
     Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         // The lazy owner is resolved on the first call; later calls reuse that same owner.
@@ -17,7 +17,7 @@ class FragmentPrinterSettingVmFactory(private val thisViewModels: Fragment, priv
             return factory
         } else {
             // Used only when the owner does not implement HasDefaultViewModelProviderFactory.
-            return thisViewModels.defaultViewModelProviderFactory
+            return fragment.defaultViewModelProviderFactory
         }
     }
 }
