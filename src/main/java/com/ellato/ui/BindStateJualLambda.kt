@@ -13,6 +13,6 @@ internal class BindStateJualLambda(
         if (jual == null)
             return
 
-        binding.rv1.withModels(FragmentCheckoutBindState4Jual(jual, checkout))
+        binding.rv1.withModels(JualTotalsModelsBuilder(jual, checkout))
     }
 }

@@ -9,7 +9,7 @@ internal class BindStateListLambda(
     private val checkout: FragmentCheckout
 ) : Lambda<Unit>(1), Function1<List<JualNonTunai>?, Unit> {
     override fun invoke(list: List<JualNonTunai>?) {
-        binding.rv2.withModels(FragmentCheckoutBindState4(list.orEmpty(), checkout))
+        binding.rv2.withModels(NonTunaiModelsBuilder(list.orEmpty(), checkout))
 
         val function = BindStateJualLambda(binding, checkout)
         // Tied to viewLifecycleOwner, so updates stop when the view is destroyed, not the

@@ -96,7 +96,7 @@ class FragmentCheckout : Fragment() {
                 Logic.info("Jumlah pembayaran tidak boleh kurang", requireActivity())
             } else {
                 // Judul dan pesan konfirmasi memakai nilai bawaan
-                Logic.konfir(requireActivity()) { FragmentCheckoutBindState2(this@FragmentCheckout)(it) }
+                Logic.konfir(requireActivity()) { CheckoutConfirmListener(this@FragmentCheckout)(it) }
             }
         }
 

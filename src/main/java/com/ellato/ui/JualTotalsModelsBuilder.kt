@@ -9,7 +9,7 @@ import com.ellato.model.Jual
 import com.ellato.view_holder.Item1_
 
 // <editor-fold defaultstate="collapsed">
-class FragmentCheckoutBindState4Jual(
+class JualTotalsModelsBuilder(
     private val jual: Jual,
     private val fragment: FragmentCheckout
 ) : Function1<EpoxyController, Unit> {

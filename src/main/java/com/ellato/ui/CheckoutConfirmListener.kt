@@ -1,7 +1,7 @@
 package com.ellato.ui
 
 // <editor-fold defaultstate="collapsed">
-class FragmentCheckoutBindState2(
+class CheckoutConfirmListener(
     private val fragment: FragmentCheckout
 ) : Function1<Boolean, Unit> {
     /**

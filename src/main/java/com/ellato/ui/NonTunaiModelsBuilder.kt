@@ -9,7 +9,7 @@ import com.ellato.model.JualNonTunai
 import com.ellato.view_holder.Item1_
 
 // <editor-fold defaultstate="collapsed">
-class FragmentCheckoutBindState4(
+class NonTunaiModelsBuilder(
     private val list: List<JualNonTunai>,
     private val fragment: FragmentCheckout
 ) : Function1<EpoxyController, Unit> {
