@@ -38,7 +38,7 @@ class PrinterBindStateHandler(
                         line1("Bill")
                         line2(p.ip)
                         image(R.drawable.print_solid)
-                        onClick(PrinterDialogOpenerFirst(p, printer, setting, sp))
+                        onClick(PrinterBillDialogOpener(p, printer, setting, sp))
                     }
                 }
 
@@ -48,7 +48,7 @@ class PrinterBindStateHandler(
                         line1("Captain Order")
                         line2(p.ip)
                         image(R.drawable.print_solid)
-                        onClick(PrinterDialogOpenerSecond(p, printer, setting, sp))
+                        onClick(PrinterCaptainDialogOpener(p, printer, setting, sp))
                     }
                 }
                 sp.rekap?.also { p ->
@@ -57,7 +57,7 @@ class PrinterBindStateHandler(
                         line1("Rekap")
                         line2(p.ip)
                         image(R.drawable.print_solid)
-                        onClick(StrukDialogOpener(p, printer, setting, sp))
+                        onClick(PrinterRekapDialogOpener(p, printer, setting, sp))
                     }
                 }
                 // The add row is always present when printer settings exist. It sits between the

@@ -7,7 +7,7 @@ import com.ellato.model.PrinterStruk
 import com.ellato.model.SettingLokal
 import com.ellato.model.SettingPrinter
 
-internal class PrinterDialogOpenerSecond(
+internal class PrinterBillDialogOpener(
     private val printerStruk: PrinterStruk, private val fragment: FragmentPrinter,
     private val setting: SettingLokal, private val settingPrinter: SettingPrinter,
 ) : () -> Unit {
@@ -18,9 +18,9 @@ internal class PrinterDialogOpenerSecond(
             printerStruk.karakter
         ), {
             val app = fragment.getApp()
-            // Rebuilt from the snapshot given at construction; only captain changes.
+            // Rebuilt from the snapshot given at construction; only bill changes.
             app.settingLokal = setting.copy(
-                settingPrinter = settingPrinter.copy(captain = it)
+                settingPrinter = settingPrinter.copy(bill = it)
             )
             // Set before saving, so the screen keeps the edit even when saving fails.
             fragment.settingVm.itm.value = app.settingLokal

@@ -6,7 +6,7 @@ import com.ellato.model.PrinterStruk
 import com.ellato.model.SettingLokal
 import com.ellato.model.SettingPrinter
 
-internal class PrinterThirdStrukSaver(private val fragment: FragmentPrinter, private val setting: SettingLokal, private val settingPrinter: SettingPrinter) : (PrinterStruk) -> Unit {
+internal class PrinterRekapSaver(private val fragment: FragmentPrinter, private val setting: SettingLokal, private val settingPrinter: SettingPrinter) : (PrinterStruk) -> Unit {
 	override fun invoke(printerStruk: PrinterStruk) {
 		val app = fragment.getApp()
 		// Rebuilt from the snapshot given at construction; only rekap changes.

@@ -7,7 +7,7 @@ import com.ellato.model.PrinterStruk
 import com.ellato.model.SettingLokal
 import com.ellato.model.SettingPrinter
 
-internal class PrinterDialogOpenerFirst(
+internal class PrinterCaptainDialogOpener(
     private val printerStruk: PrinterStruk, private val fragment: FragmentPrinter,
     private val setting: SettingLokal, private val settingPrinter: SettingPrinter,
 ) : () -> Unit {
@@ -18,9 +18,9 @@ internal class PrinterDialogOpenerFirst(
             printerStruk.karakter
         ), {
             val app = fragment.getApp()
-            // Rebuilt from the snapshot given at construction; only bill changes.
+            // Rebuilt from the snapshot given at construction; only captain changes.
             app.settingLokal = setting.copy(
-                settingPrinter = settingPrinter.copy(bill = it)
+                settingPrinter = settingPrinter.copy(captain = it)
             )
             // Set before saving, so the screen keeps the edit even when saving fails.
             fragment.settingVm.itm.value = app.settingLokal

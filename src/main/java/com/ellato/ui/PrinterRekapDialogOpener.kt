@@ -5,7 +5,7 @@ import com.ellato.model.PrinterStruk
 import com.ellato.model.SettingLokal
 import com.ellato.model.SettingPrinter
 
-internal class StrukDialogOpener(
+internal class PrinterRekapDialogOpener(
     private val struk: PrinterStruk, private val fragment: FragmentPrinter,
     private val setting: SettingLokal, private val settingPrinter: SettingPrinter,
 ) : () -> Unit {
@@ -14,8 +14,8 @@ internal class StrukDialogOpener(
         // held by this opener.
         val newStruk = PrinterStruk(struk.ip, struk.port, struk.karakter)
         val activity = fragment.requireActivity()
-        val f = PrinterThirdStrukSaver(fragment, setting, settingPrinter)
-        // PrinterThirdStrukSaver is passed as the dialog's callback, so saving goes through it.
+        val f = PrinterRekapSaver(fragment, setting, settingPrinter)
+        // PrinterRekapSaver is passed as the dialog's callback, so saving goes through it.
         val dialog = DialogPrinterStruk(activity, newStruk, f)
         dialog.show()
     }
