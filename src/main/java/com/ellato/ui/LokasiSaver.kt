@@ -25,6 +25,6 @@ internal class LokasiSaver(
             setting.copy(settingPrinter = settingPrinter.copy(lokasi = daftarNew))
         s.settingLokal = settingLokal
         fragment.settingVm.itm.value = s.settingLokal
-        fragment.settingVm.save(fragment.getApp(), LokasiSaveReporter(fragment))
+        fragment.settingVm.save(fragment.getApp(), PrinterLokasiSaveReporter(fragment))
     }
 }

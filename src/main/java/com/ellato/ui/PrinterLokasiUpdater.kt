@@ -24,6 +24,6 @@ internal class PrinterLokasiUpdater(
             setting.copy(settingPrinter = settingPrinter.copy(lokasi = daftarNew))
         s.settingLokal = settingLokal
         fragment.settingVm.itm.value = s.settingLokal
-        fragment.settingVm.save(fragment.getApp(), PrinterLokasiUpdateReporter(fragment))
+        fragment.settingVm.save(fragment.getApp(), PrinterLokasiSaveReporter(fragment))
     }
 }
