@@ -10,6 +10,6 @@ internal class MejaSelectListener(
         // An id absent from daf ignores the pick; meja.nama, not the id, is sent.
         val meja = daf.firstOrNull { x -> x.id == opsi.id }
         if (meja == null) return
-        fragment.vm.updateMeja(meja.nama, fragment.app, MejaUpdateCallback(fragment))
+        fragment.vm.updateMeja(meja.nama, fragment.app, HeaderUpdateCallback(fragment))
     }
 }

@@ -12,7 +12,7 @@ internal class NamaInputListener(
         // Exceptions thrown directly by updateNama are logged and shown; a null message shows
         // empty text.
         try {
-            f.vm.updateNama(txt, f.app, NamaUpdateCallback(f))
+            f.vm.updateNama(txt, f.app, HeaderUpdateCallback(f))
         } catch (e: Throwable) {
             Log.e("OrderFragment", "updateNama: $e");
             Logic.info(e.message ?: "", f.app)

@@ -6,6 +6,6 @@ internal class PelangganSelectListener(
     override fun invoke(opsi: com.ellato.model.ItemOpsi) {
         val f = fragment
         // Sends the option's id and line1, which PilihPelangganAction fills with nama.
-        f.vm.updatePelanggan(opsi.id, opsi.line1, f.app, PelangganUpdateCallback(f))
+        f.vm.updatePelanggan(opsi.id, opsi.line1, f.app, HeaderUpdateCallback(f))
     }
 }

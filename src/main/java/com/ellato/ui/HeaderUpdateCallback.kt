@@ -2,7 +2,7 @@ package com.ellato.ui
 
 import com.ellato.Logic
 
-internal class PelangganUpdateCallback(
+internal class HeaderUpdateCallback(
     private val fragment: OrderFragment,
 ) : (Boolean, String) -> Unit {
     override fun invoke(ok: Boolean, msg: String) {
