@@ -18,7 +18,7 @@ class BatalkanInsertAction(
             itm.copy(isBatal = true)
         )
         withContext(Dispatchers.Main) {
-            BatalkanSuccessCallback(cb).run()
+            SuccessCallback(cb).run()
         }
     }
 }

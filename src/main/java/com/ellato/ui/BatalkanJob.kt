@@ -22,7 +22,7 @@ class BatalkanJob(
     }.onFailure {
         Log.e("OrderFragmentVM", "batalkan: $it")
         withContext(Dispatchers.Main) {
-            BatalkanErrorCallback(cb, it).run()
+            ErrorCallback(cb, it).run()
         }
     }.getOrDefault(Unit)
 }

@@ -228,12 +228,12 @@ class OrderFragmentVM : ViewModel() {
                 // still reported.
                 buff?.let { Cetak.sendToNetwork(printer.ip, printer.port, it) }
                 withContext(Dispatchers.Main) {
-                    CetakBillSuccessCallback(callback).run()
+                    SuccessCallback(callback).run()
                 }
             }.onFailure {
                 Log.e(TAG, "cetak: $it")
                 withContext(Dispatchers.Main) {
-                    CetakBillErrorCallback(callback, it).run()
+                    ErrorCallback(callback, it).run()
                 }
             }
         }
@@ -258,12 +258,12 @@ class OrderFragmentVM : ViewModel() {
                 val buff = Cetak.captain(context, settingLocal, itm, detailList)
                 buff?.let { Cetak.sendToNetwork(printer.ip, printer.port, it) }
                 withContext(Dispatchers.Main) {
-                    CetakCaptainSuccessCallback(callback).run()
+                    SuccessCallback(callback).run()
                 }
             }.onFailure {
                 Log.e(TAG, "cetak: $it")
                 withContext(Dispatchers.Main) {
-                    CetakCaptainErrorCallback(callback, it).run()
+                    ErrorCallback(callback, it).run()
                 }
             }
         }

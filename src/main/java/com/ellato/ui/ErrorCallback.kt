@@ -3,7 +3,7 @@ package com.ellato.ui
 /**
  * Reports failure to cb. A Throwable without a message gives an empty string.
  */
-class CetakBillErrorCallback(
+class ErrorCallback(
     private val cb: (Boolean, String) -> Unit,
     private val e: Throwable
 ) {

@@ -3,7 +3,7 @@ package com.ellato.ui
 /**
  * Reports success to cb with an empty message. It runs on the caller's thread.
  */
-class BatalkanSuccessCallback(private val cb: (Boolean, String) -> Unit) {
+class SuccessCallback(private val cb: (Boolean, String) -> Unit) {
     fun run() {
         cb(true, "")
     }
