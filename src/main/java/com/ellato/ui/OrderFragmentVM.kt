@@ -120,7 +120,7 @@ class OrderFragmentVM : ViewModel() {
             }.onFailure {
                 Log.e(TAG, "updateMeja: $it")
                 withContext(Dispatchers.Main) {
-                    updateMejaFailure(cb, it)
+                    updateFailure(cb, it)
                 }
             }
             loading.value = false
@@ -162,7 +162,7 @@ class OrderFragmentVM : ViewModel() {
         }.onFailure {
             Log.e(TAG, "updatePelanggan: $it")
             withContext(Dispatchers.Main) {
-                updatePelangganFailure(cb, it)
+                updateFailure(cb, it)
             }
         }
         loading.value = false
@@ -180,7 +180,7 @@ class OrderFragmentVM : ViewModel() {
             }.onFailure {
                 Log.e(TAG, "updateNama: $it")
                 withContext(Dispatchers.Main) {
-                    updateNamaFailure(cb, it)
+                    updateFailure(cb, it)
                 }
             }
             loading.value = false

@@ -10,5 +10,5 @@ suspend fun updateNamaJob(dao: JualDao, jual: Jual, nama: String, cb: (Boolean, 
     dao.find(jual.id ?: -1)?.let { j ->
         dao.insert(j.copy(nama = nama))
     }
-    withContext(Dispatchers.Main) { updateNamaSuccess(cb) }
+    withContext(Dispatchers.Main) { updateSuccess(cb) }
 }

@@ -11,5 +11,5 @@ suspend fun updatePelangganJob(dao: JualDao, jual: Jual, pelangganId: Long, nama
         dao.insert(j.copy(pelangganId = pelangganId, pelanggan = nama))
     }
     // The callback runs on the main thread.
-    withContext(Dispatchers.Main) { updatePelangganSuccess(cb) }
+    withContext(Dispatchers.Main) { updateSuccess(cb) }
 }

@@ -1,6 +1,6 @@
 package com.ellato.ui
 
-fun updatePelangganFailure(cb: (Boolean, String) -> Unit, e: Throwable) {
+fun updateFailure(cb: (Boolean, String) -> Unit, e: Throwable) {
     // A null exception message reaches the callback as an empty string.
     cb(false, e.message ?: "")
 }

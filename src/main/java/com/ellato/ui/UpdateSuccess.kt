@@ -1,6 +1,6 @@
 package com.ellato.ui
 
-fun updatePelangganSuccess(cb: (Boolean, String) -> Unit) {
+fun updateSuccess(cb: (Boolean, String) -> Unit) {
     // Success always carries an empty message; only failures pass text.
     cb(true, "")
 }

@@ -1,6 +1,0 @@
-package com.ellato.ui
-
-fun updateNamaFailure(cb: (Boolean, String) -> Unit, e: Throwable) {
-    // A null exception message reaches the callback as an empty string.
-    cb(false, e.message ?: "")
-}

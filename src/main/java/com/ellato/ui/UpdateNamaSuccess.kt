@@ -1,6 +1,0 @@
-package com.ellato.ui
-
-fun updateNamaSuccess(cb: (Boolean, String) -> Unit) {
-    // Success always carries an empty message; only failures pass text.
-    cb(true, "")
-}
