@@ -149,7 +149,7 @@ class FragmentCheckout : Fragment() {
                 args.orderId,
                 itm,
                 setting,
-                HapusNonTunaiResultLambda(this@FragmentCheckout)
+                ReloadOnSuccessLambda(this@FragmentCheckout)
             )
         }
 
@@ -196,7 +196,7 @@ class FragmentCheckout : Fragment() {
                 args.orderId,
                 jumlah,
                 setting,
-                HapusNonTunaiResultLambda(this@FragmentCheckout)
+                ReloadOnSuccessLambda(this@FragmentCheckout)
             )
         }
 
@@ -209,7 +209,7 @@ class FragmentCheckout : Fragment() {
                 args.orderId,
                 jumlah,
                 setting,
-                HapusNonTunaiResultLambda(this@FragmentCheckout)
+                ReloadOnSuccessLambda(this@FragmentCheckout)
             )
         }
 }

@@ -3,13 +3,13 @@ package com.ellato.ui
 import com.ellato.Logic
 import kotlin.jvm.internal.Lambda
 
-internal class HapusNonTunaiResultLambda(
+internal class ReloadOnSuccessLambda(
     private val checkout: FragmentCheckout
 ) : Lambda<Unit>(2), Function2<Boolean, String, Unit> {
     override fun invoke(success: Boolean, msg: String) {
         checkout.loadingVm.loading.value = false
 
-        // Only a successful delete reloads; on failure the message is shown and data stays.
+        // Only a successful change reloads; on failure the message is shown and data stays.
         if (!success)
             Logic.info(msg, checkout.requireActivity())
         else
