@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda
 internal class CheckoutResultLambda(
     private val checkout: FragmentCheckout
 ) : Lambda<Unit>(2), Function2<Boolean, String, Unit> {
-    override fun invoke(success: Boolean, msg2: String) {
+    override fun invoke(success: Boolean, msg: String) {
         checkout.loadingVm.loading.value = false
 
         // Failure shows the message and stays here; success pops back to fragmentMeja and keeps it
         // on the stack.
         if (!success)
-            Logic.info(msg2, checkout.requireActivity())
+            Logic.info(msg, checkout.requireActivity())
         else
             checkout.findNavController().popBackStack(R.id.fragmentMeja, false)
     }

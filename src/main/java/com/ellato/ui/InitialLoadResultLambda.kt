@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda
 internal class InitialLoadResultLambda(
     private val checkout: FragmentCheckout
 ) : Lambda<Unit>(2), Function2<Boolean, String, Unit> {
-    override fun invoke(success: Boolean, msg2: String) {
+    override fun invoke(success: Boolean, msg: String) {
         // Clears the loading flag whatever the outcome; success needs no further step.
         checkout.loadingVm.loading.value = false
 
         if (!success)
-            Logic.info(msg2, checkout.requireActivity())
+            Logic.info(msg, checkout.requireActivity())
     }
 }
