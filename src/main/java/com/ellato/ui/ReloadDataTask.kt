@@ -19,22 +19,22 @@ internal class ReloadDataTask(private val app: MyApp, private val vm: OrderFragm
 		val jenisHargaDao = db.jenisHargaDao()
 		// These reads run on the caller's dispatcher; a failure is reported through cb(false).
 		return try {
-		val daf1 = kategoriMenuDao.getAll()
-		val daf2 = menuDao.getAll()
-		val daf3 = addonDao.getAll()
-		val daf4 = waiterDao.getAll()
-		val daf5 = mejaDao.getAll()
-		val daf6 = pelangganDao.getAll()
-		val daf7 = jenisHargaDao.getAll()
+		val daftarKategori = kategoriMenuDao.getAll()
+		val daftarMenu = menuDao.getAll()
+		val daftarAddon = addonDao.getAll()
+		val daftarWaiter = waiterDao.getAll()
+		val daftarMeja = mejaDao.getAll()
+		val daftarPelanggan = pelangganDao.getAll()
+		val daftarJenisHarga = jenisHargaDao.getAll()
 		// The lists are published only after all seven reads succeed, and cb(true) follows them.
 		withContext(Dispatchers.Main) {
-			vm.daftarKategori.value = daf1
-			vm.daftarMenu.value = daf2
-			vm.daftarAddon.value = daf3
-			vm.daftarWaiter.value = daf4
-			vm.daftarMeja.value = daf5
-			vm.daftarPelanggan.value = daf6
-			vm.daftarJenisHarga.value = daf7
+			vm.daftarKategori.value = daftarKategori
+			vm.daftarMenu.value = daftarMenu
+			vm.daftarAddon.value = daftarAddon
+			vm.daftarWaiter.value = daftarWaiter
+			vm.daftarMeja.value = daftarMeja
+			vm.daftarPelanggan.value = daftarPelanggan
+			vm.daftarJenisHarga.value = daftarJenisHarga
 		}
 		withContext(Dispatchers.Main) {
 			cb(true, "")
