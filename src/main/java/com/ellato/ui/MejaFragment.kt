@@ -176,8 +176,8 @@ class MejaFragment : Fragment() {
                     // Total sums the bills of every order on the table, e.g. orders of 50000 and
                     // 25000 give 75000.
                     var total = 0.0
-                    orderMejaIni.forEach{it2->
-                        total += it2.tagihan
+                    orderMejaIni.forEach{order->
+                        total += order.tagihan
                     }
 
                     daftarBaru.add(
