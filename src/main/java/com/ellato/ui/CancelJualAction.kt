@@ -11,9 +11,7 @@ internal class CancelJualAction(
      * Asks for confirmation first; the jual captured here is what batalkan gets.
      */
     override fun invoke() {
-        val f = fragment
-        val j = jual
         // The third parameter of konfir keeps its default value.
-        Logic.konfir(f.requireActivity(), "Apakah Anda yakin akan membatalkan?") { yes -> ConfirmCancelListener(f, j)(yes) }
+        Logic.konfir(fragment.requireActivity(), "Apakah Anda yakin akan membatalkan?") { yes -> ConfirmCancelListener(fragment, jual)(yes) }
     }
 }

@@ -9,8 +9,6 @@ internal class ConfirmCancelListener(
     override fun invoke(yes: Boolean) {
         // Declining the confirmation returns silently; only yes calls batalkan.
         if (!yes) return
-        val f = fragment
-        val j = jual
-        f.batalkan(j)
+        fragment.batalkan(jual)
     }
 }

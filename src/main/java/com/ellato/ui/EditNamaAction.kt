@@ -8,14 +8,12 @@ internal class EditNamaAction(
     private val jual: Jual,
 ) : () -> Unit {
     override fun invoke() {
-        val f = fragment;
-        val j = jual
         // The dialog starts from the current nama, or empty when it is null.
         DialogString(
-            f.requireActivity(),
-            j.nama ?: "",
+            fragment.requireActivity(),
+            jual.nama ?: "",
             "Nama",
-            NamaInputListener(f)
+            NamaInputListener(fragment)
         ).show()
     }
 }

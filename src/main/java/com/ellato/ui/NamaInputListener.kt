@@ -8,14 +8,13 @@ internal class NamaInputListener(
     private val fragment: OrderFragment,
 ) : (String) -> Unit {
     override fun invoke(txt: String) {
-        val f = fragment
         // Exceptions thrown directly by updateNama are logged and shown; a null message shows
         // empty text.
         try {
-            f.vm.updateNama(txt, f.app, HeaderUpdateCallback(f))
+            fragment.vm.updateNama(txt, fragment.app, HeaderUpdateCallback(fragment))
         } catch (e: Throwable) {
             Log.e("OrderFragment", "updateNama: $e");
-            Logic.info(e.message ?: "", f.app)
+            Logic.info(e.message ?: "", fragment.app)
         }
     }
 }

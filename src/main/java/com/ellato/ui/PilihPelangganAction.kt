@@ -7,9 +7,8 @@ internal class PilihPelangganAction(
     private val fragment: OrderFragment,
 ) : () -> Unit {
     override fun invoke() {
-        val f = fragment;
         // A null daftarPelanggan opens an empty picker.
-        val daf = f.vm.daftarPelanggan.value ?: emptyList();
+        val daf = fragment.vm.daftarPelanggan.value ?: emptyList();
         // A null telepon is passed as an empty string.
         val opsi = daf.map { x -> com.ellato.model.ItemOpsi(
             x.id,
@@ -17,6 +16,6 @@ internal class PilihPelangganAction(
             x.telepon ?: "",
             R.drawable.baseline_person_24
         ) };
-        Logic.showOpsi(f.requireActivity(), "Pelanggan", opsi, PelangganSelectListener(f))
+        Logic.showOpsi(fragment.requireActivity(), "Pelanggan", opsi, PelangganSelectListener(fragment))
     }
 }

@@ -6,10 +6,9 @@ internal class PrintCaptainCallback(
     private val fragment: OrderFragment,
 ) : (Boolean, String) -> Unit {
     override fun invoke(ok: Boolean, msg: String) {
-        val f = fragment
         // Unlike the location print, success here does not reload the fragment.
-        f.vm.loading.value = false
-        if (!ok) return Logic.info(msg, f.requireActivity())
-        Logic.info("Data telah dicetak.", f.requireActivity())
+        fragment.vm.loading.value = false
+        if (!ok) return Logic.info(msg, fragment.requireActivity())
+        Logic.info("Data telah dicetak.", fragment.requireActivity())
     }
 }

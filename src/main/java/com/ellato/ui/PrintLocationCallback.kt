@@ -6,11 +6,10 @@ internal class PrintLocationCallback(
     private val fragment: OrderFragment,
 ) : (Boolean, String) -> Unit {
     override fun invoke(ok: Boolean, msg: String) {
-        val f = fragment
         // Loading is cleared before branching, so failure and success both end it.
-        f.vm.loading.value = false
-        if (!ok) return Logic.info(msg, f.requireActivity())
-        f.reload()
-        Logic.info("Data telah dicetak.", f.requireActivity())
+        fragment.vm.loading.value = false
+        if (!ok) return Logic.info(msg, fragment.requireActivity())
+        fragment.reload()
+        Logic.info("Data telah dicetak.", fragment.requireActivity())
     }
 }
