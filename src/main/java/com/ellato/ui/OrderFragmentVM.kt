@@ -213,27 +213,25 @@ class OrderFragmentVM : ViewModel() {
                 cb(false, "Tidak ada data untuk dicetak")
                 return@launch
             }
-            val settingLocal = setting
-            val callback = cb
             // The detail list is read once here, so the printout shows the items as they were when
             // the call started. A null list prints as empty.
             val detailList = details.value ?: emptyList()
             runCatching {
                 // A missing bill printer throws here, so the failure branch passes the message to
                 // cb.
-                val printer = settingLocal.settingPrinter?.bill
+                val printer = setting.settingPrinter?.bill
                     ?: throw Exception("Printer belum diset")
-                val buff = Cetak.bill(context, settingLocal, itm, detailList)
+                val buff = Cetak.bill(context, setting, itm, detailList)
                 // When Cetak.bill returns null, nothing is sent to the printer, but success is
                 // still reported.
                 buff?.let { Cetak.sendToNetwork(printer.ip, printer.port, it) }
                 withContext(Dispatchers.Main) {
-                    SuccessCallback(callback).run()
+                    SuccessCallback(cb).run()
                 }
             }.onFailure {
                 Log.e(TAG, "cetak: $it")
                 withContext(Dispatchers.Main) {
-                    ErrorCallback(callback, it).run()
+                    ErrorCallback(cb, it).run()
                 }
             }
         }
@@ -249,21 +247,19 @@ class OrderFragmentVM : ViewModel() {
                 cb(false, "Tidak ada data untuk dicetak")
                 return@launch
             }
-            val settingLocal = setting
-            val callback = cb
             val detailList = details.value ?: emptyList()
             runCatching {
-                val printer = settingLocal.settingPrinter?.captain
+                val printer = setting.settingPrinter?.captain
                     ?: throw Exception("Printer belum diset")
-                val buff = Cetak.captain(context, settingLocal, itm, detailList)
+                val buff = Cetak.captain(context, setting, itm, detailList)
                 buff?.let { Cetak.sendToNetwork(printer.ip, printer.port, it) }
                 withContext(Dispatchers.Main) {
-                    SuccessCallback(callback).run()
+                    SuccessCallback(cb).run()
                 }
             }.onFailure {
                 Log.e(TAG, "cetak: $it")
                 withContext(Dispatchers.Main) {
-                    ErrorCallback(callback, it).run()
+                    ErrorCallback(cb, it).run()
                 }
             }
         }
