@@ -1,7 +1,6 @@
 package com.ellato.ui
 
 import com.airbnb.epoxy.EpoxyController
-import com.airbnb.epoxy.ModelCollector
 import com.ellato.model.Addon
 import com.ellato.view_holder.ItemAddon_
 
@@ -21,7 +20,7 @@ internal class AddonModels(
         // An empty list produces no rows. Clicking a row runs AddonClickAction for that addon.
         list.forEach { addon ->
 
-            (controller as ModelCollector).add(
+            controller.add(
 
                 ItemAddon_()
 

@@ -45,7 +45,7 @@ class MejaFragment : Fragment() {
     /**
      * Throws if the setting has not been loaded yet.
      */
-    val setting: SettingLokal get() = settingVm.itm.value!! as SettingLokal
+    val setting: SettingLokal get() = settingVm.itm.value!!
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
