@@ -1,7 +1,6 @@
 package com.ellato.ui
 
 import com.airbnb.epoxy.EpoxyController
-import com.airbnb.epoxy.ModelCollector
 import com.ellato.Logic
 import com.ellato.R
 import com.ellato.dialog.DialogUang
@@ -19,9 +18,8 @@ class JualTotalsModelsBuilder(
      * rows carry the edit icon and the warna1 tint.
      */
     override fun invoke(controller: EpoxyController) {
-        val collector: ModelCollector = controller
         // total
-        collector.add(Item1_().apply {
+        controller.add(Item1_().apply {
             id("total")
             line1(Logic.formatNumber(jual.total))
             line2("Total")
@@ -29,7 +27,7 @@ class JualTotalsModelsBuilder(
         })
 
         // potongan
-        collector.add(Item1_().apply {
+        controller.add(Item1_().apply {
             id("potongan")
             line1(Logic.formatNumber(jual.potongan))
             line2("Potongan")
@@ -47,7 +45,7 @@ class JualTotalsModelsBuilder(
         })
 
         // tax
-        collector.add(Item1_().apply {
+        controller.add(Item1_().apply {
             id("Tax")
             line1(Logic.formatNumber(jual.tax))
             line2("Tax")
@@ -55,7 +53,7 @@ class JualTotalsModelsBuilder(
         })
 
         // service
-        collector.add(Item1_().apply {
+        controller.add(Item1_().apply {
             id("service")
             line1(Logic.formatNumber(jual.service))
             line2("Service")
@@ -63,7 +61,7 @@ class JualTotalsModelsBuilder(
         })
 
         // grand total
-        collector.add(Item1_().apply {
+        controller.add(Item1_().apply {
             id("grandtotal")
             line1(Logic.formatNumber(jual.grandTotal))
             line2("Grand Total")
@@ -71,7 +69,7 @@ class JualTotalsModelsBuilder(
         })
 
         // biaya
-        collector.add(Item1_().apply {
+        controller.add(Item1_().apply {
             id("biaya")
             line1(Logic.formatNumber(jual.biaya))
             line2("Biaya")
@@ -79,7 +77,7 @@ class JualTotalsModelsBuilder(
         })
 
         // biaya kirim
-        collector.add(Item1_().apply {
+        controller.add(Item1_().apply {
             id("biayakirim")
             line1(Logic.formatNumber(jual.biayaKirim))
             line2("Biaya Kirim")
@@ -97,7 +95,7 @@ class JualTotalsModelsBuilder(
         })
 
         // pembulatan
-        collector.add(Item1_().apply {
+        controller.add(Item1_().apply {
             id("pembulatan")
             line1(Logic.formatNumber(jual.pembulatan))
             line2("Pembulatan")
@@ -105,7 +103,7 @@ class JualTotalsModelsBuilder(
         })
 
         // tagihan
-        collector.add(Item1_().apply {
+        controller.add(Item1_().apply {
             id("tagihan")
             line1(Logic.formatNumber(jual.tagihan))
             line2("Tagihan")
@@ -113,7 +111,7 @@ class JualTotalsModelsBuilder(
         })
 
         // tunai
-        collector.add(Item1_().apply {
+        controller.add(Item1_().apply {
             id("tunai")
             line1(Logic.formatNumber(jual.infoTunai))
             line2("Tunai")
@@ -131,7 +129,7 @@ class JualTotalsModelsBuilder(
         })
 
         // nontunai
-        collector.add(Item1_().apply {
+        controller.add(Item1_().apply {
             id("nontunai")
             line1(Logic.formatNumber(jual.nonTunai))
             line2("Non Tunai")
@@ -139,7 +137,7 @@ class JualTotalsModelsBuilder(
         })
 
         // kembali
-        collector.add(Item1_().apply {
+        controller.add(Item1_().apply {
             id("kembali")
             line1(Logic.formatNumber(jual.infoKembali))
             line2("Kembali")

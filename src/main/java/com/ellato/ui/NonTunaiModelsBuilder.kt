@@ -1,7 +1,6 @@
 package com.ellato.ui
 
 import com.airbnb.epoxy.EpoxyController
-import com.airbnb.epoxy.ModelCollector
 import com.ellato.Logic
 import com.ellato.R
 import com.ellato.dialog.DialogNonTunai
@@ -14,9 +13,8 @@ class NonTunaiModelsBuilder(
     private val fragment: FragmentCheckout
 ) : Function1<EpoxyController, Unit> {
     override fun invoke(controller: EpoxyController) {
-        val collector: ModelCollector = controller
         // tambah
-        collector.add(Item1_().apply {
+        controller.add(Item1_().apply {
             id("tambah")
             line1("Tambah")
             line2("")
@@ -47,7 +45,7 @@ class NonTunaiModelsBuilder(
         })
         // Entries are keyed by position. Removing one shifts the ids of every entry after it.
         list.forEachIndexed { index, nonTunai ->
-            collector.add(Item1_().apply {
+            controller.add(Item1_().apply {
                 id(index)
                 line1("Rp ${Logic.formatNumber(nonTunai.total)}")
                 line2(nonTunai.kartuBank)
