@@ -9,7 +9,6 @@ import com.ellato.model.SettingLokal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// extracted from OrderFragmentVM.tambahMenu (lambda)
 internal suspend fun tambahMenuIo(
     app: MyApp, orderId: Long, itm: Menu,
     jenisHargaId: Long?, setting: SettingLokal, cb: (Boolean, String) -> Unit

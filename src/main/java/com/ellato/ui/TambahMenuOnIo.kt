@@ -6,7 +6,6 @@ import com.ellato.model.SettingLokal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// extracted from OrderFragmentVM.tambahMenu (lambda) — runs the IO body in Dispatchers.IO
 internal suspend fun tambahMenuOnIo(app: MyApp, orderId: Long, itm: Menu, jenisHargaId: Long?, setting: SettingLokal, cb: (Boolean, String) -> Unit) {
     // Keeps the database work off the caller's thread. The callback is still switched back to the
     // main thread.

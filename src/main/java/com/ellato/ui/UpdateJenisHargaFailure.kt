@@ -2,7 +2,6 @@ package com.ellato.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-// extracted from OrderFragmentVM.updateJenisHarga (lambda)
 internal fun updateJenisHargaFailure(cb: (Boolean, String) -> Unit, e: Throwable): suspend CoroutineScope.() -> Unit = {
     cb(false, e.message ?: "")
 }

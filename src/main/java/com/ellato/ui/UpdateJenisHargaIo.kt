@@ -5,7 +5,6 @@ import com.ellato.model.Jual
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// extracted from OrderFragmentVM.updateJenisHarga (lambda)
 internal suspend fun updateJenisHargaIo(jualDao: JualDao, jual: Jual, jenisHargaId: Long, jenisHarga: String, cb: (Boolean, String) -> Unit) {
     // stores the price type on the saved sale, if it exists
     jualDao.find(jual.id ?: -1)?.let {
