@@ -137,10 +137,9 @@ class OrderFragment : Fragment() {
     }
 
     private fun bindState(binding: FragmentOrderBinding) {
-        val fragment = this
         binding.btMenu.setOnClickListener {
             // Throws if no user is held in LoginVM.
-            val user: User = fragment.loginVm.user.value!!
+            val user: User = loginVm.user.value!!
             // Options 1–4 are always offered. Checkout (id 5) is added only for users where
             // isCheckout is true.
             val daftar = mutableListOf(
@@ -153,12 +152,12 @@ class OrderFragment : Fragment() {
                 daftar.add(ItemOpsi(5, "Checkout", "Checkout pesanan ini",
                     R.drawable.baseline_shopping_cart_24))
             }
-            Logic.showOpsi(fragment.requireActivity(), "Opsi", daftar,
+            Logic.showOpsi(requireActivity(), "Opsi", daftar,
                 OpsiClickListener(this@OrderFragment))
         }
 
-        vm.jual.observe(viewLifecycleOwner, BindHeaderCallback(binding, fragment))
-        vm.details.observe(viewLifecycleOwner, BindDetailsObserver(binding, fragment))
+        vm.jual.observe(viewLifecycleOwner, BindHeaderCallback(binding, this))
+        vm.details.observe(viewLifecycleOwner, BindDetailsObserver(binding, this))
 
         vm.loading.observe(viewLifecycleOwner) { loading: Boolean ->
             if (loading) {
@@ -170,10 +169,10 @@ class OrderFragment : Fragment() {
 
         vm.daftarKategori.observe(viewLifecycleOwner) { daftar: List<KategoriMenu> ->
             binding.rvKategori.withModels(CategoryModelsBuilder(daftar,
-                fragment, fragment.app))
+                this, app))
         }
-        vm.daftarMenu.observe(viewLifecycleOwner, BindMenusObserver(binding, fragment))
-        vm.daftarAddon.observe(viewLifecycleOwner, AddonListRenderer(binding, fragment))
+        vm.daftarMenu.observe(viewLifecycleOwner, BindMenusObserver(binding, this))
+        vm.daftarAddon.observe(viewLifecycleOwner, AddonListRenderer(binding, this))
     }
 
     internal fun batalkan(itm: Jual) = lifecycleScope.launch {
