@@ -12,28 +12,28 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun cetakLokasiCetak(
-    requireContext: Context,
+    context: Context,
     appSetting: SettingLokal,
     jual: Jual,
-    ap: MyApp,
+    app: MyApp,
     callback: (success: Boolean, message: String) -> Unit
 ) {
 
         // A null logoPath is passed as an empty path. A null result leaves bmp null, but a
         // drawable of another type makes the cast throw.
         val fotoLogo = Logic.getLogo(
-            requireContext,
+            context,
             appSetting?.logoPath ?: ""
         ) as BitmapDrawable?
         var bmp = fotoLogo?.bitmap
 
         Logic.cetakLokasi(
             jual, bmp,
-            ap, appSetting
+            app, appSetting
         )
 
         // Marks each line's whole quantity as printed (cetak), so the next print sends only new quantity
-        val daos = ap.db.jualDetailDao()
+        val daos = app.db.jualDetailDao()
         // A null order id is looked up as -1.
         daos.getForOrder(jual?.id ?: -1).forEach {
             it.copy(cetak = it.qty).let { daos.insert(it) }
