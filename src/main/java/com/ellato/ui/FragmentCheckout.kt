@@ -96,7 +96,7 @@ class FragmentCheckout : Fragment() {
                 Logic.info("Jumlah pembayaran tidak boleh kurang", requireActivity())
             } else {
                 // Judul dan pesan konfirmasi memakai nilai bawaan
-                Logic.konfir(requireActivity()) { FragmentCheckoutBindState2(this@FragmentCheckout)(it) }
+                Logic.konfir(requireActivity()) { CheckoutConfirmListener(this@FragmentCheckout)(it) }
             }
         }
 
@@ -149,7 +149,7 @@ class FragmentCheckout : Fragment() {
                 args.orderId,
                 itm,
                 setting,
-                HapusNonTunaiResultLambda(this@FragmentCheckout)
+                ReloadOnSuccessLambda(this@FragmentCheckout)
             )
         }
 
@@ -196,7 +196,7 @@ class FragmentCheckout : Fragment() {
                 args.orderId,
                 jumlah,
                 setting,
-                HapusNonTunaiResultLambda(this@FragmentCheckout)
+                ReloadOnSuccessLambda(this@FragmentCheckout)
             )
         }
 
@@ -209,7 +209,7 @@ class FragmentCheckout : Fragment() {
                 args.orderId,
                 jumlah,
                 setting,
-                HapusNonTunaiResultLambda(this@FragmentCheckout)
+                ReloadOnSuccessLambda(this@FragmentCheckout)
             )
         }
 }

@@ -45,7 +45,7 @@ class MejaFragment : Fragment() {
     /**
      * Throws if the setting has not been loaded yet.
      */
-    val setting: SettingLokal get() = settingVm.itm.value!! as SettingLokal
+    val setting: SettingLokal get() = settingVm.itm.value!!
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -176,8 +176,8 @@ class MejaFragment : Fragment() {
                     // Total sums the bills of every order on the table, e.g. orders of 50000 and
                     // 25000 give 75000.
                     var total = 0.0
-                    orderMejaIni.forEach{it2->
-                        total += it2.tagihan
+                    orderMejaIni.forEach{order->
+                        total += order.tagihan
                     }
 
                     daftarBaru.add(

@@ -120,7 +120,7 @@ class OrderFragmentVM : ViewModel() {
             }.onFailure {
                 Log.e(TAG, "updateMeja: $it")
                 withContext(Dispatchers.Main) {
-                    updateMejaFailure(cb, it)
+                    updateFailure(cb, it)
                 }
             }
             loading.value = false
@@ -162,7 +162,7 @@ class OrderFragmentVM : ViewModel() {
         }.onFailure {
             Log.e(TAG, "updatePelanggan: $it")
             withContext(Dispatchers.Main) {
-                updatePelangganFailure(cb, it)
+                updateFailure(cb, it)
             }
         }
         loading.value = false
@@ -180,7 +180,7 @@ class OrderFragmentVM : ViewModel() {
             }.onFailure {
                 Log.e(TAG, "updateNama: $it")
                 withContext(Dispatchers.Main) {
-                    updateNamaFailure(cb, it)
+                    updateFailure(cb, it)
                 }
             }
             loading.value = false
@@ -213,27 +213,25 @@ class OrderFragmentVM : ViewModel() {
                 cb(false, "Tidak ada data untuk dicetak")
                 return@launch
             }
-            val settingLocal = setting
-            val callback = cb
             // The detail list is read once here, so the printout shows the items as they were when
             // the call started. A null list prints as empty.
             val detailList = details.value ?: emptyList()
             runCatching {
                 // A missing bill printer throws here, so the failure branch passes the message to
                 // cb.
-                val printer = settingLocal.settingPrinter?.bill
+                val printer = setting.settingPrinter?.bill
                     ?: throw Exception("Printer belum diset")
-                val buff = Cetak.bill(context, settingLocal, itm, detailList)
+                val buff = Cetak.bill(context, setting, itm, detailList)
                 // When Cetak.bill returns null, nothing is sent to the printer, but success is
                 // still reported.
                 buff?.let { Cetak.sendToNetwork(printer.ip, printer.port, it) }
                 withContext(Dispatchers.Main) {
-                    CetakBillSuccessCallback(callback).run()
+                    SuccessCallback(cb).run()
                 }
             }.onFailure {
                 Log.e(TAG, "cetak: $it")
                 withContext(Dispatchers.Main) {
-                    CetakBillErrorCallback(callback, it).run()
+                    ErrorCallback(cb, it).run()
                 }
             }
         }
@@ -249,21 +247,19 @@ class OrderFragmentVM : ViewModel() {
                 cb(false, "Tidak ada data untuk dicetak")
                 return@launch
             }
-            val settingLocal = setting
-            val callback = cb
             val detailList = details.value ?: emptyList()
             runCatching {
-                val printer = settingLocal.settingPrinter?.captain
+                val printer = setting.settingPrinter?.captain
                     ?: throw Exception("Printer belum diset")
-                val buff = Cetak.captain(context, settingLocal, itm, detailList)
+                val buff = Cetak.captain(context, setting, itm, detailList)
                 buff?.let { Cetak.sendToNetwork(printer.ip, printer.port, it) }
                 withContext(Dispatchers.Main) {
-                    CetakCaptainSuccessCallback(callback).run()
+                    SuccessCallback(cb).run()
                 }
             }.onFailure {
                 Log.e(TAG, "cetak: $it")
                 withContext(Dispatchers.Main) {
-                    CetakCaptainErrorCallback(callback, it).run()
+                    ErrorCallback(cb, it).run()
                 }
             }
         }
