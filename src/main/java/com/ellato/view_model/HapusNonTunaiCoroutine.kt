@@ -41,7 +41,7 @@ internal class HapusNonTunaiCoroutine(
         } catch (e: Throwable) {
             Log.e("OrderViewModel", "hapusNonTunai: $e")
             withContext(Dispatchers.Main) {
-                HapusNonTunaiFailure(cb, e).invokeSuspend()
+                ReportFailure(cb, e).invokeSuspend()
             }
         }
     }

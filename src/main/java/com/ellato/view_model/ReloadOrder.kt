@@ -14,7 +14,7 @@ internal suspend fun reloadOrder(
     cb: (Boolean, String) -> Unit,
 ) {
     // Any failure inside the IO block, including one from ReloadCoroutine, is logged here and
-    // reported through ReloadFailure on the main thread.
+    // reported through ReportFailure on the main thread.
     try {
         withContext(Dispatchers.IO) {
             ReloadCoroutine(jualDao, orderId, viewModel, cb).invokeSuspend()
@@ -22,7 +22,7 @@ internal suspend fun reloadOrder(
     } catch (t: Throwable) {
         Log.e("OrderViewModel", "reload: $t")
         withContext(Dispatchers.Main) {
-            ReloadFailure(cb, t).invokeSuspend()
+            ReportFailure(cb, t).invokeSuspend()
         }
     }
 }

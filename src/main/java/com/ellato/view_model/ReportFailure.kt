@@ -1,6 +1,6 @@
 package com.ellato.view_model
 
-internal class HapusNonTunaiFailure(
+internal class ReportFailure(
     private val cb: (ok: Boolean, errMsg: String) -> Unit,
     private val e: Throwable
 ) {
