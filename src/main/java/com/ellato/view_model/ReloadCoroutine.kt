@@ -15,9 +15,9 @@ internal class ReloadCoroutine(
      * A missing order yields null, not an error; exceptions from find propagate.
      */
     suspend fun invokeSuspend() {
-        val daftar = jualDao.find(orderId)
+        val jual = jualDao.find(orderId)
         withContext(Dispatchers.Main) {
-            ReloadSetValue(model, daftar, cb).invokeSuspend()
+            ReloadSetValue(model, jual, cb).invokeSuspend()
         }
     }
 }

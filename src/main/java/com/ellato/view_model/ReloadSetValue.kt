@@ -4,12 +4,12 @@ import com.ellato.model.Jual
 
 internal class ReloadSetValue(
     private val model: OrderViewModel,
-    private val daftar: Jual?,
+    private val jual: Jual?,
     private val cb: (ok: Boolean, errMsg: String) -> Unit
 ) {
     suspend fun invokeSuspend() {
         // Set before cb so the callback already sees the new value, which may be null.
-        model.jual.value = daftar
+        model.jual.value = jual
         cb(true, "")
     }
 }
