@@ -17,11 +17,11 @@ internal class CheckoutCoroutine(
 
             // A missing order throws here, so the callback reports failure with this message
             // instead of nothing.
-            val finished = jualDao.find(orderId)
+            val jual = jualDao.find(orderId)
                 ?: throw Exception("Tidak dapat menemukan data")
 
             // Writes back a copy with only isSelesai changed.
-            jualDao.insert(finished.copy(isSelesai = true))
+            jualDao.insert(jual.copy(isSelesai = true))
             withContext(Dispatchers.Main) {
                 cb(true, "")
             }
