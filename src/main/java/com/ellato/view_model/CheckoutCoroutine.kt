@@ -27,7 +27,7 @@ internal class CheckoutCoroutine(
             }
 
         } catch (e: Throwable) {
-            Log.e("OrderViewModel", "checkout: $e")
+            Log.e(OrderViewModel.TAG, "checkout: $e")
             withContext(Dispatchers.Main) {
                 cb(false, e.message ?: "")
             }

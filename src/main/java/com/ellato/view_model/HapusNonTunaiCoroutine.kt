@@ -39,7 +39,7 @@ internal class HapusNonTunaiCoroutine(
                 HapusNonTunaiSuccess(cb).invokeSuspend()
             }
         } catch (e: Throwable) {
-            Log.e("OrderViewModel", "hapusNonTunai: $e")
+            Log.e(OrderViewModel.TAG, "hapusNonTunai: $e")
             withContext(Dispatchers.Main) {
                 ReportFailure(cb, e).invokeSuspend()
             }

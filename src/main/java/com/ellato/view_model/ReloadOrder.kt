@@ -20,7 +20,7 @@ internal suspend fun reloadOrder(
             ReloadCoroutine(jualDao, orderId, viewModel, cb).invokeSuspend()
         }
     } catch (t: Throwable) {
-        Log.e("OrderViewModel", "reload: $t")
+        Log.e(OrderViewModel.TAG, "reload: $t")
         withContext(Dispatchers.Main) {
             ReportFailure(cb, t).invokeSuspend()
         }

@@ -35,7 +35,7 @@ internal suspend fun tambahNonTunai(
             cb(true, "")
         }
     } catch (t: Throwable) {
-        Log.e("OrderViewModel", "tambahNonTunai: $t")
+        Log.e(OrderViewModel.TAG, "tambahNonTunai: $t")
         withContext(Dispatchers.Main) {
             // A throwable without a message reports an empty string.
             cb(false, t.message ?: "")

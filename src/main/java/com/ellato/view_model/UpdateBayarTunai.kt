@@ -39,7 +39,7 @@ internal suspend fun updateBayarTunai(
     } catch (t: Throwable) {
         // If the recalculation throws, the new cash amount has already been saved, yet the
         // callback still reports false.
-        Log.e("OrderViewModel", "updateBayarTunai: $t")
+        Log.e(OrderViewModel.TAG, "updateBayarTunai: $t")
         withContext(Dispatchers.Main) {
             cb(false, t.message ?: "")
         }

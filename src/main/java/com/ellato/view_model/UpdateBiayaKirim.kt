@@ -30,7 +30,7 @@ suspend fun updateBiayaKirim(
             cb(true, "")
         }
     }catch(e: Throwable){
-        Log.e("OrderViewModel", "updateBiayaKirim: $e")
+        Log.e(OrderViewModel.TAG, "updateBiayaKirim: $e")
         // Any failure, including a missing order, reaches the callback on the main thread.
         withContext(Dispatchers.Main){
             cb(false, e.message ?: "")

@@ -30,7 +30,7 @@ suspend fun updatePotongan(
             cb(true, "")
         }
     }catch(e: Throwable){
-        Log.e("OrderViewModel", "updatePotongan: $e")
+        Log.e(OrderViewModel.TAG, "updatePotongan: $e")
         // Any failure, including a missing order, reaches the callback on the main thread.
         withContext(Dispatchers.Main){
             cb(false, e.message ?: "")
