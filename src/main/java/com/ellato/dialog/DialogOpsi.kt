@@ -3,7 +3,6 @@ package com.ellato.dialog
 import android.app.Activity
 import android.text.Editable
 import android.text.TextWatcher
-import com.airbnb.epoxy.ModelCollector
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.ellato.databinding.DialogOpsiBinding
 import com.ellato.model.ItemOpsi
@@ -56,7 +55,7 @@ class DialogOpsi(context:Activity, judul: String, private val  daftar: List<Item
                         dialog.dismiss()
                         cb(opsi)
                     }
-                    (this as ModelCollector).add(model)
+                    add(model)
                 }
             }
         }
