@@ -6,7 +6,6 @@ import android.text.TextWatcher
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.ellato.databinding.DialogOpsiBinding
 import com.ellato.model.ItemOpsi
-import com.ellato.view_holder.Item1Builder
 import com.ellato.view_holder.Item1_
 
 class DialogOpsi(context:Activity, judul: String, private val  daftar: List<ItemOpsi>, val cb: (ItemOpsi)-> Unit) {
@@ -43,14 +42,13 @@ class DialogOpsi(context:Activity, judul: String, private val  daftar: List<Item
             daftar.forEachIndexed{i, opsi ->
                 if(opsi.line1.isEmpty() || opsi.line2.isEmpty()  || cari.isEmpty() || opsi.line1.contains(cari, true) || opsi.line2.contains(cari, true)) {
                     val model = Item1_()
-                    val builder: Item1Builder = model
                     // The id is the index in the full list, so an option keeps its id while others
                     // are filtered out.
-                    builder.id(i)
-                    builder.line1(opsi.line1)
-                    builder.line2(opsi.line2)
-                    builder.image(opsi.imageRes)
-                    builder.onClick {
+                    model.id(i)
+                    model.line1(opsi.line1)
+                    model.line2(opsi.line2)
+                    model.image(opsi.imageRes)
+                    model.onClick {
                         // The dialog closes first, then the chosen option goes to the callback.
                         dialog.dismiss()
                         cb(opsi)
