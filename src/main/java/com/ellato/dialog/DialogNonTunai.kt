@@ -74,7 +74,7 @@ class DialogNonTunai(context: Activity, private val cb: (JualNonTunai)->Unit) {
                     val jum = p0.toString().toDoubleOrNull() ?: 0.0
                     // The card's biaya is a percentage of the amount, e.g. 200000 × 2.5 / 100 =
                     // 5000.0.
-                    val biaya = (jum * selectedItem!!.biaya / 100)
+                    val biaya = (jum * selectedItem.biaya / 100)
                     // Setting the fee text fires the fee field's watcher, which calls hitung() as
                     // well.
                     binding.tfBiaya.editText?.setText(biaya.toString())
@@ -91,11 +91,11 @@ class DialogNonTunai(context: Activity, private val cb: (JualNonTunai)->Unit) {
         })
         // Edc Click
         (binding.tfEdc.editText as? MaterialAutoCompleteTextView)?.setOnItemClickListener { adapterView, view, i, l ->
-            selectedEdcId = daftarEdc!![i].id
+            selectedEdcId = daftarEdc[i].id
         }
         // Kartu Bank Click
         (binding.tfKartu.editText as? MaterialAutoCompleteTextView)?.setOnItemClickListener { adapterView, view, i, l ->
-            selectedKartuBankId = daftarKartuBank!![i].id
+            selectedKartuBankId = daftarKartuBank[i].id
         }
     }
 
