@@ -117,10 +117,10 @@ class DialogNonTunai(context: Activity, private val cb: (JualNonTunai)->Unit) {
         item = itm
         // List Edc
         this.daftarEdc = daftarEdc
-        (binding.tfEdc?.editText as? MaterialAutoCompleteTextView)?.setSimpleItems(daftarEdc.map { it.nama }.toTypedArray())
+        (binding.tfEdc.editText as? MaterialAutoCompleteTextView)?.setSimpleItems(daftarEdc.map { it.nama }.toTypedArray())
         // List Kartu Bank
         this.daftarKartuBank = daftarKartu
-        (binding.tfKartu?.editText as? MaterialAutoCompleteTextView)?.setSimpleItems(daftarKartu.map { it.nama }.toTypedArray())
+        (binding.tfKartu.editText as? MaterialAutoCompleteTextView)?.setSimpleItems(daftarKartu.map { it.nama }.toTypedArray())
         // The dialog is reused, so it is shown only if it is not already visible.
         if(!dlg.isShowing) dlg.show()
     }

@@ -29,8 +29,8 @@ class DialogPrinterStruk(context: Activity, itm: PrinterStruk, private val cb: (
                 val ip = binding.tfIp.editText?.text.toString()
                 // A blank or non-numeric port becomes 9100, and a blank or non-numeric character
                 // width becomes 80.
-                val port = binding.tfPort.editText?.text.toString()?.toIntOrNull() ?: 9100
-                val karakter = binding.tfKarakter.editText?.text.toString()?.toIntOrNull() ?: 80
+                val port = binding.tfPort.editText?.text.toString().toIntOrNull() ?: 9100
+                val karakter = binding.tfKarakter.editText?.text.toString().toIntOrNull() ?: 80
                 cb(itm.copy(ip = ip, port = port, karakter = karakter))
             }
             .setNegativeButton("Batal") {di,_ ->
