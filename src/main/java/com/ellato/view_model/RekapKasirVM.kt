@@ -108,8 +108,7 @@ class RekapKasirVM(val dao: JualDao) : ViewModel() {
 
     fun getPeriode(): Periode {
         // Extends the day-only strings to whole days, so both end dates are included.
-        val periode = Periode(dari.value!! + " 00:00:00", sampai.value!! + " 23:59:59")
-        return periode
+        return Periode(dari.value!! + " 00:00:00", sampai.value!! + " 23:59:59")
     }
 
     fun cetak(context: Context, user: String, setting: SettingLokal, cb: (Boolean, String) -> Unit): Job = viewModelScope.launch {
