@@ -12,7 +12,7 @@ internal class CheckoutCoroutine(
     private val orderId: Long,
     private val cb: (ok: Boolean, errMsg: String) -> Unit
 ) {
-    suspend fun invokeSuspend() {
+    suspend fun run() {
         try {
 
             // A missing order throws here, so the callback reports failure with this message

@@ -19,7 +19,7 @@ internal class HapusNonTunaiCoroutine(
     private val setting: SettingLokal,
     private val cb: (ok: Boolean, errMsg: String) -> Unit
 ) {
-    suspend fun invokeSuspend() {
+    suspend fun run() {
         try {
 
             val jual = jualDao.find(orderId)
@@ -36,12 +36,12 @@ internal class HapusNonTunaiCoroutine(
             )
             Logic.kalkulasiJual(jualDao, detailDao, orderId, setting.tax ?: 0f, setting.service ?: 0f, setting.rounding ?: 0.0)
             withContext(Dispatchers.Main) {
-                HapusNonTunaiSuccess(cb).invokeSuspend()
+                HapusNonTunaiSuccess(cb).run()
             }
         } catch (e: Throwable) {
             Log.e(OrderViewModel.TAG, "hapusNonTunai: $e")
             withContext(Dispatchers.Main) {
-                ReportFailure(cb, e).invokeSuspend()
+                ReportFailure(cb, e).run()
             }
         }
     }

@@ -6,7 +6,7 @@ internal class HapusNonTunaiSuccess(
     /**
      * Runs on the main dispatcher; success always reports an empty message.
      */
-    suspend fun invokeSuspend() {
+    suspend fun run() {
         cb(true, "")
     }
 }

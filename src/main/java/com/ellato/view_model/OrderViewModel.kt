@@ -24,7 +24,7 @@ class OrderViewModel : ViewModel() {
     val jual = MutableLiveData<Jual?>(null)
 
     fun checkout(jualDao: JualDao, orderId: Long, cb: (Boolean, String) -> Unit) =
-        viewModelScope.launch { CheckoutCoroutine(jualDao, orderId, cb).invokeSuspend() }
+        viewModelScope.launch { CheckoutCoroutine(jualDao, orderId, cb).run() }
 
     fun tambahNonTunai(
         jualDao: JualDao,
@@ -43,7 +43,7 @@ class OrderViewModel : ViewModel() {
         setting: SettingLokal,
         cb: (Boolean, String) -> Unit
     ) = viewModelScope.launch {
-        HapusNonTunaiCoroutine(jualDao, orderId, nonTunai, detailDao, setting, cb).invokeSuspend()
+        HapusNonTunaiCoroutine(jualDao, orderId, nonTunai, detailDao, setting, cb).run()
     }
 
     fun updatePotongan(

@@ -14,10 +14,10 @@ internal class ReloadCoroutine(
     /**
      * A missing order yields null, not an error; exceptions from find propagate.
      */
-    suspend fun invokeSuspend() {
+    suspend fun run() {
         val jual = jualDao.find(orderId)
         withContext(Dispatchers.Main) {
-            ReloadSetValue(model, jual, cb).invokeSuspend()
+            ReloadSetValue(model, jual, cb).run()
         }
     }
 }

@@ -17,12 +17,12 @@ internal suspend fun reloadOrder(
     // reported through ReportFailure on the main thread.
     try {
         withContext(Dispatchers.IO) {
-            ReloadCoroutine(jualDao, orderId, viewModel, cb).invokeSuspend()
+            ReloadCoroutine(jualDao, orderId, viewModel, cb).run()
         }
     } catch (t: Throwable) {
         Log.e(OrderViewModel.TAG, "reload: $t")
         withContext(Dispatchers.Main) {
-            ReportFailure(cb, t).invokeSuspend()
+            ReportFailure(cb, t).run()
         }
     }
 }

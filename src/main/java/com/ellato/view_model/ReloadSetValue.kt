@@ -7,7 +7,7 @@ internal class ReloadSetValue(
     private val jual: Jual?,
     private val cb: (ok: Boolean, errMsg: String) -> Unit
 ) {
-    suspend fun invokeSuspend() {
+    suspend fun run() {
         // Set before cb so the callback already sees the new value, which may be null.
         model.jual.value = jual
         cb(true, "")

@@ -4,7 +4,7 @@ internal class ReportFailure(
     private val cb: (ok: Boolean, errMsg: String) -> Unit,
     private val e: Throwable
 ) {
-    suspend fun invokeSuspend() {
+    suspend fun run() {
         // A throwable without a message reports an empty string.
         cb(false, e.message ?: "")
     }
