@@ -12,22 +12,22 @@ internal class CheckoutCoroutine(
     private val orderId: Long,
     private val cb: (ok: Boolean, errMsg: String) -> Unit
 ) {
-    suspend fun invokeSuspend() {
+    suspend fun run() {
         try {
 
             // A missing order throws here, so the callback reports failure with this message
             // instead of nothing.
-            val finished = jualDao.find(orderId)
+            val jual = jualDao.find(orderId)
                 ?: throw Exception("Tidak dapat menemukan data")
 
             // Writes back a copy with only isSelesai changed.
-            jualDao.insert(finished.copy(isSelesai = true))
+            jualDao.insert(jual.copy(isSelesai = true))
             withContext(Dispatchers.Main) {
                 cb(true, "")
             }
 
         } catch (e: Throwable) {
-            Log.e("OrderViewModel", "checkout: $e")
+            Log.e(OrderViewModel.TAG, "checkout: $e")
             withContext(Dispatchers.Main) {
                 cb(false, e.message ?: "")
             }

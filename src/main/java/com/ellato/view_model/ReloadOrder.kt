@@ -14,15 +14,15 @@ internal suspend fun reloadOrder(
     cb: (Boolean, String) -> Unit,
 ) {
     // Any failure inside the IO block, including one from ReloadCoroutine, is logged here and
-    // reported through ReloadFailure on the main thread.
+    // reported through ReportFailure on the main thread.
     try {
         withContext(Dispatchers.IO) {
-            ReloadCoroutine(jualDao, orderId, viewModel, cb).invokeSuspend()
+            ReloadCoroutine(jualDao, orderId, viewModel, cb).run()
         }
     } catch (t: Throwable) {
-        Log.e("OrderViewModel", "reload: $t")
+        Log.e(OrderViewModel.TAG, "reload: $t")
         withContext(Dispatchers.Main) {
-            ReloadFailure(cb, t).invokeSuspend()
+            ReportFailure(cb, t).run()
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.ellato.view_model
 
-internal class HapusNonTunaiFailure(
+internal class ReportFailure(
     private val cb: (ok: Boolean, errMsg: String) -> Unit,
     private val e: Throwable
 ) {
-    suspend fun invokeSuspend() {
+    suspend fun run() {
         // A throwable without a message reports an empty string.
         cb(false, e.message ?: "")
     }
