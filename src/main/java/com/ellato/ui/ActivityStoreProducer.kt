@@ -2,11 +2,10 @@ package com.ellato.ui
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import kotlin.jvm.internal.Lambda
 
 class ActivityStoreProducer(
     private val fragment: Fragment
-) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+) : () -> ViewModelStore {
     /**
      * Uses the activity's store, so the ViewModel outlives this fragment.
      */

@@ -2,12 +2,11 @@ package com.ellato.ui
 
 import com.ellato.databinding.FragmentCheckoutBinding
 import com.ellato.model.Jual
-import kotlin.jvm.internal.Lambda
 
 internal class BindStateJualLambda(
     private val binding: FragmentCheckoutBinding,
     private val checkout: FragmentCheckout
-) : Lambda<Unit>(1), Function1<Jual?, Unit> {
+) : (Jual?) -> Unit {
     override fun invoke(jual: Jual?) {
         // A null Jual leaves rv1's current models in place instead of clearing them.
         if (jual == null)

@@ -2,12 +2,11 @@ package com.ellato.ui
 
 import com.ellato.databinding.FragmentCheckoutBinding
 import com.ellato.model.JualNonTunai
-import kotlin.jvm.internal.Lambda
 
 internal class BindStateListLambda(
     private val binding: FragmentCheckoutBinding,
     private val checkout: FragmentCheckout
-) : Lambda<Unit>(1), Function1<List<JualNonTunai>?, Unit> {
+) : (List<JualNonTunai>?) -> Unit {
     override fun invoke(list: List<JualNonTunai>?) {
         binding.rv2.withModels(NonTunaiModelsBuilder(list.orEmpty(), checkout))
 

@@ -3,7 +3,7 @@ package com.ellato.ui
 // <editor-fold defaultstate="collapsed">
 class CheckoutConfirmListener(
     private val fragment: FragmentCheckout
-) : Function1<Boolean, Unit> {
+) : (Boolean) -> Unit {
     /**
      * Only a true result starts checkout; a false one leaves the cart untouched.
      */

@@ -3,11 +3,10 @@ package com.ellato.ui
 import com.ellato.Logic
 import com.ellato.R
 import androidx.navigation.fragment.findNavController
-import kotlin.jvm.internal.Lambda
 
 internal class CheckoutResultLambda(
     private val checkout: FragmentCheckout
-) : Lambda<Unit>(2), Function2<Boolean, String, Unit> {
+) : (Boolean, String) -> Unit {
     override fun invoke(success: Boolean, msg: String) {
         checkout.loadingVm.loading.value = false
 

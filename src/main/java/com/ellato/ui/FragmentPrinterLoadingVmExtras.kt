@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 // Supplies the CreationExtras for a viewModels() delegate: the producer's extras, else the owner's defaults, else Empty
 class FragmentPrinterLoadingVmExtras(private val extrasProducer: (() -> CreationExtras?)?, private val viewModelStoreOwnerDelegate: Lazy<ViewModelStoreOwner>) :
-    Function0<CreationExtras> {
+    () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // Extras from the producer win, but a null result falls back to the owner.
         if (this.extrasProducer != null) {

@@ -3,7 +3,7 @@ package com.ellato.ui
 import androidx.lifecycle.ViewModelStoreOwner
 
 class FragmentPrinterLoadingVmOwner(private val ownerProducer: () -> ViewModelStoreOwner) :
-    Function0<ViewModelStoreOwner> {
+    () -> ViewModelStoreOwner {
     /**
      * Calls the producer on every invoke; any caching is left to the Lazy.
      */

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 // Supplies the CreationExtras for a viewModels() delegate: the producer's extras, else the owner's defaults, else Empty
 class FragmentPrinterSettingVmExtras(private val extrasProducer: (() -> CreationExtras?)?, private val viewModelStoreOwnerDelegate: Lazy<ViewModelStoreOwner>) :
-    Function0<CreationExtras> {
+    () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // A non-null producer that returns null still falls through to the owner's defaults below.
         if (this.extrasProducer != null) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 // Supplies the ViewModel factory: the owner's default factory, else the fragment's
 class FragmentPrinterSettingVmFactory(private val fragment: Fragment, private val viewModelStoreOwnerDelegate: Lazy<ViewModelStoreOwner>) :
-    Function0<ViewModelProvider.Factory> {
+    () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // The lazy owner is resolved on the first call; later calls reuse that same owner.
         val viewModelStoreOwner = viewModelStoreOwnerDelegate.value

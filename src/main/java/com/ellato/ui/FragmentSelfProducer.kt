@@ -1,11 +1,10 @@
 package com.ellato.ui
 
 import androidx.fragment.app.Fragment
-import kotlin.jvm.internal.Lambda
 
 class FragmentSelfProducer(
     private val fragment: Fragment
-) : Lambda<Fragment>(0), Function0<Fragment> {
+) : () -> Fragment {
     /**
      * Returns the same fragment instance on every call; nothing is created.
      */

@@ -2,12 +2,11 @@ package com.ellato.ui
 
 import com.ellato.Logic
 import com.ellato.dao.KartuBankDao
-import kotlin.jvm.internal.Lambda
 
 internal class InitialLoadKartuLambda(
     private val checkout: FragmentCheckout,
     private val kartuBankDao: KartuBankDao
-) : Lambda<Unit>(2), Function2<Boolean, String, Unit> {
+) : (Boolean, String) -> Unit {
     override fun invoke(success: Boolean, msg: String) {
         checkout.loadingVm.loading.value = false
 

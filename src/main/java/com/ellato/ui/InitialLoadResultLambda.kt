@@ -1,11 +1,10 @@
 package com.ellato.ui
 
 import com.ellato.Logic
-import kotlin.jvm.internal.Lambda
 
 internal class InitialLoadResultLambda(
     private val checkout: FragmentCheckout
-) : Lambda<Unit>(2), Function2<Boolean, String, Unit> {
+) : (Boolean, String) -> Unit {
     override fun invoke(success: Boolean, msg: String) {
         // Clears the loading flag whatever the outcome; success needs no further step.
         checkout.loadingVm.loading.value = false

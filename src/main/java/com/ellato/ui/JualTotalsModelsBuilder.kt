@@ -11,7 +11,7 @@ import com.ellato.view_holder.Item1_
 class JualTotalsModelsBuilder(
     private val jual: Jual,
     private val fragment: FragmentCheckout
-) : Function1<EpoxyController, Unit> {
+) : (EpoxyController) -> Unit {
     /**
      * Builds one row per Jual amount, in a fixed order. Every figure is read from jual as stored;
      * nothing is recomputed here. Only potongan, biaya kirim and tunai are editable, and those

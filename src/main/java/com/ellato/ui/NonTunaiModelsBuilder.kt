@@ -11,7 +11,7 @@ import com.ellato.view_holder.Item1_
 class NonTunaiModelsBuilder(
     private val list: List<JualNonTunai>,
     private val fragment: FragmentCheckout
-) : Function1<EpoxyController, Unit> {
+) : (EpoxyController) -> Unit {
     override fun invoke(controller: EpoxyController) {
         // tambah
         controller.add(Item1_().apply {

@@ -1,11 +1,10 @@
 package com.ellato.ui
 
 import com.ellato.Logic
-import kotlin.jvm.internal.Lambda
 
 internal class ReloadOnSuccessLambda(
     private val checkout: FragmentCheckout
-) : Lambda<Unit>(2), Function2<Boolean, String, Unit> {
+) : (Boolean, String) -> Unit {
     override fun invoke(success: Boolean, msg: String) {
         checkout.loadingVm.loading.value = false
 

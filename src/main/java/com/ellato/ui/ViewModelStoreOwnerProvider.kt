@@ -1,11 +1,10 @@
 package com.ellato.ui
 
 import androidx.lifecycle.ViewModelStoreOwner
-import kotlin.jvm.functions.Function0
 
 class ViewModelStoreOwnerProvider(
-    private val ownerProducer: Function0<*>
-) : Function0<ViewModelStoreOwner> {
+    private val ownerProducer: () -> Any?
+) : () -> ViewModelStoreOwner {
     /**
      * Unchecked cast, so a producer returning anything but a ViewModelStoreOwner fails here.
      */
