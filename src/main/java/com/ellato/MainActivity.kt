@@ -116,6 +116,5 @@ fun Int.getPx() = (this * Resources.getSystem().displayMetrics.density).toInt()
 fun Int.toPx(context: Context): Int {
     // Integer maths multiplies first, then divides, so only the final result is truncated. For
     // example, 10 at 480 dpi gives 30.
-    val px = this * context.resources.displayMetrics.densityDpi / 160
-    return px
+    return this * context.resources.displayMetrics.densityDpi / 160
 }
