@@ -392,8 +392,7 @@ class Logic {
 			val infoTunai = jual.infoTunai
 			val totalBayar = totalNonTunai + infoTunai
 			val selisih = totalBayar - total
-			val kembalian = selisih
-			val infoKembali = if (kembalian < 0) { 0.0 } else { kembalian }
+			val infoKembali = if (selisih < 0) { 0.0 } else { selisih }
 
 			val updatedJual = jual.copy(
 				total = subtotal,
