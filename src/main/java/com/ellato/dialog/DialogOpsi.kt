@@ -23,8 +23,7 @@ class DialogOpsi(context:Activity, judul: String, private val  daftar: List<Item
         // Builds the unfiltered list before any search text is typed.
         tampilkan("")
         // Setup Cari
-        val tf = binding.etCari
-        tf.addTextChangedListener(object : TextWatcher {
+        binding.etCari.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun afterTextChanged(p0: Editable?) {
