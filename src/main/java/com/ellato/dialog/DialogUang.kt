@@ -35,8 +35,7 @@ class DialogUang(
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = binding!!
-            bindState(binding)
+        bindState(binding!!)
         // Each new view starts from an empty amount.
         clear()
     }
