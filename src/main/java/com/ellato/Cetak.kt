@@ -62,8 +62,7 @@ class Cetak {
                         // use closes the socket, also when connecting or writing fails.
                         btDevice.createInsecureRfcommSocketToServiceRecord(uuid.uuid).use { btSocket ->
                         btSocket.connect()
-                        val outputStream = btSocket.outputStream
-                        outputStream.write(data.toByteArray())
+                        btSocket.outputStream.write(data.toByteArray())
                         }
                     } catch (e: IOException) {
                         Log.e("Send Bluetooth data", "sendDataToBluetoothDevice: $e")
