@@ -20,7 +20,7 @@ class BatalkanJob(
             BatalkanInsertAction(jualDao, itm, cb).run()
         }
     }.onFailure {
-        Log.e("OrderFragmentVM", "batalkan: $it")
+        Log.e(OrderFragmentVM.TAG, "batalkan: $it")
         withContext(Dispatchers.Main) {
             ErrorCallback(cb, it).run()
         }

@@ -19,7 +19,7 @@ internal suspend fun filterMenuBackground(
             val m = menuDao.filterByKategoriId(idKategori)
             vm.daftarMenu.postValue(m)
         } catch (t: Throwable) {
-            Log.e("OrderFragmentVM", "filterMenu: $t")
+            Log.e(OrderFragmentVM.TAG, "filterMenu: $t")
         }
     }
 }

@@ -17,7 +17,7 @@ suspend fun moveDetail(app: MyApp, cb: (Boolean, String) -> Unit, ke: Long, id: 
     try {
         withContext(Dispatchers.IO) { moveDetailDb(jualDao, detailDao, ke, id, qty, setting, cb) }
     } catch ( ex: Throwable ) {
-        Log.e("OrderFragmentVM", "moveDetail: $ex")
+        Log.e(OrderFragmentVM.TAG, "moveDetail: $ex")
         cb(false, ex.message ?: "")
     }
 }

@@ -13,7 +13,7 @@ internal class NamaInputListener(
         try {
             fragment.vm.updateNama(txt, fragment.app, HeaderUpdateCallback(fragment))
         } catch (e: Throwable) {
-            Log.e("OrderFragment", "updateNama: $e");
+            Log.e(OrderFragment.TAG, "updateNama: $e");
             Logic.info(e.message ?: "", fragment.app)
         }
     }

@@ -17,7 +17,7 @@ internal class RefreshOrderTask(private val jualDao: JualDao, private val orderI
 				refreshOrderDb(jualDao, orderId, detailDao, vm, cb)
 			}
 		} catch (e: Throwable) {
-			Log.e("OrderFragmentVM", "refreshOrder: $e")
+			Log.e(OrderFragmentVM.TAG, "refreshOrder: $e")
 			withContext(Dispatchers.Main) {
 				refreshOrderError(cb, e)
 			}

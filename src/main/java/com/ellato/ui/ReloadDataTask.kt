@@ -39,7 +39,7 @@ internal class ReloadDataTask(private val app: MyApp, private val vm: OrderFragm
 		withContext(Dispatchers.Main) {
 			cb(true, "")
 		}
-		} catch (e: Throwable) { Log.e("OrderFragmentVM", "reloadData: $e")
+		} catch (e: Throwable) { Log.e(OrderFragmentVM.TAG, "reloadData: $e")
 			withContext(Dispatchers.Main) {
 				cb(false, (e.message ?: ""))
 			}

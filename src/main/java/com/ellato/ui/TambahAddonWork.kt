@@ -24,7 +24,7 @@ internal suspend fun tambahAddonWork(
     }
     withContext(Dispatchers.Main) { tambahAddonSuccess(cb) }
 } catch (e: Throwable) {
-    Log.e("OrderFragmentVM", "tambahAddon: $e")
+    Log.e(OrderFragmentVM.TAG, "tambahAddon: $e")
     // Any failure, including a failed insert, reaches the callback on Main.
     withContext(Dispatchers.Main) { tambahAddonFailure(cb, e) }
 } }

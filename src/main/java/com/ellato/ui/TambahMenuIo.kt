@@ -49,7 +49,7 @@ internal suspend fun tambahMenuIo(
         // The callback always runs on the main thread.
         withContext(Dispatchers.Main) { tambahMenuSuccess(cb) }
     } catch (e: Throwable) {
-        Log.e("OrderFragmentVM", "tambahMenu: $e")
+        Log.e(OrderFragmentVM.TAG, "tambahMenu: $e")
         withContext(Dispatchers.Main) { tambahMenuFailure(cb, e) }
     }
 }
