@@ -23,7 +23,7 @@ internal suspend fun cetakLokasiCetak(
         // drawable of another type makes the cast throw.
         val fotoLogo = Logic.getLogo(
             context,
-            appSetting?.logoPath ?: ""
+            appSetting.logoPath ?: ""
         ) as BitmapDrawable?
         var bmp = fotoLogo?.bitmap
 
@@ -35,7 +35,7 @@ internal suspend fun cetakLokasiCetak(
         // Marks each line's whole quantity as printed (cetak), so the next print sends only new quantity
         val daos = app.db.jualDetailDao()
         // A null order id is looked up as -1.
-        daos.getForOrder(jual?.id ?: -1).forEach {
+        daos.getForOrder(jual.id ?: -1).forEach {
             it.copy(cetak = it.qty).let { daos.insert(it) }
         }
 

@@ -33,9 +33,9 @@ private suspend fun hapusDetailDb(
                 jualDao,
                 jualDetailDao,
                 it.jualId,
-                setting?.tax ?: 0f,
-                setting?.service ?: 0f,
-                setting?.rounding ?: 0.0
+                setting.tax ?: 0f,
+                setting.service ?: 0f,
+                setting.rounding ?: 0.0
             )
         }
         withContext(Dispatchers.Main) {
