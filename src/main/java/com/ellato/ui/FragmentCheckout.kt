@@ -63,11 +63,9 @@ class FragmentCheckout : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val binding = _binding!!
-
         // Observers are registered before any load starts, so the first loading change already
         // drives the progress dialog.
-        bindState(binding)
+        bindState(_binding!!)
         initialLoad()
         this.reload()
     }

@@ -36,8 +36,7 @@ class FragmentPrinter : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val binding = this.binding!!
-        bindState(binding)
+        bindState(binding!!)
 
         reload()
         loadingVm.loading.value = ++sedangMuat > 0

@@ -39,9 +39,7 @@ class LoginFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val b = binding!!
-
-        b.bindState()
+        binding!!.bindState()
 
         lifecycleScope.launch {
             loadingVm.loading.value = true

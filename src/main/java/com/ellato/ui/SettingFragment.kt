@@ -59,8 +59,7 @@ class SettingFragment: Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // onCreateView always sets binding before this runs, so the non-null assertion holds here.
-        val binding = this.binding!!
-        bindState(binding)
+        bindState(binding!!)
 
         // The loading flag is raised before loading starts and cleared in the callback whatever
         // the outcome. A message is shown only when loading fails.
