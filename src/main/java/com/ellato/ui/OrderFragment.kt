@@ -120,7 +120,6 @@ class OrderFragment : Fragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         vm.loading.value = true
-        val app: MyApp = requireActivity().application as MyApp
         daftarOrderVm.load(app) { ok: Boolean, pesan: String ->
             vm.loading.value = false
             if (!ok) {
