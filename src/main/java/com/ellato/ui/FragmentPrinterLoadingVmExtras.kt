@@ -19,8 +19,7 @@ class FragmentPrinterLoadingVmExtras(private val extrasProducer: (() -> Creation
         val viewModelStoreOwner = viewModelStoreOwnerDelegate.value
         val hasDefaultViewModelProviderFactory = viewModelStoreOwner as? HasDefaultViewModelProviderFactory
         if (hasDefaultViewModelProviderFactory != null) {
-            val extras = hasDefaultViewModelProviderFactory.defaultViewModelCreationExtras
-            return extras
+            return hasDefaultViewModelProviderFactory.defaultViewModelCreationExtras
         } else {
             // An owner lacking a default factory yields Empty extras, so callers never receive
             // null.

@@ -13,8 +13,7 @@ class FragmentPrinterSettingVmFactory(private val fragment: Fragment, private va
         val viewModelStoreOwner = viewModelStoreOwnerDelegate.value
         val hasDefaultViewModelProviderFactory = viewModelStoreOwner as? HasDefaultViewModelProviderFactory
         if (hasDefaultViewModelProviderFactory != null) {
-            val factory = hasDefaultViewModelProviderFactory.defaultViewModelProviderFactory
-            return factory
+            return hasDefaultViewModelProviderFactory.defaultViewModelProviderFactory
         } else {
             // Used only when the owner does not implement HasDefaultViewModelProviderFactory.
             return fragment.defaultViewModelProviderFactory
