@@ -20,11 +20,11 @@ internal class LokasiSaver(
         // There is no check for an entry with the same id, so picking the same location twice
         // stores it twice.
         daftarNew.add(itm)
-        val s = fragment.getApp()
+        val app = fragment.getApp()
         val settingLokal =
             setting.copy(settingPrinter = settingPrinter.copy(lokasi = daftarNew))
-        s.settingLokal = settingLokal
-        fragment.settingVm.itm.value = s.settingLokal
+        app.settingLokal = settingLokal
+        fragment.settingVm.itm.value = app.settingLokal
         fragment.settingVm.save(fragment.getApp(), PrinterLokasiSaveReporter(fragment))
     }
 }

@@ -19,11 +19,11 @@ internal class PrinterLokasiUpdater(
         val idx = daftarNew.indexOf(itm)
         // If nothing matches, the list is saved unchanged and the edited struk is dropped.
         if (idx != -1) daftarNew[idx] = itmNew
-        val s = fragment.getApp()
+        val app = fragment.getApp()
         val settingLokal =
             setting.copy(settingPrinter = settingPrinter.copy(lokasi = daftarNew))
-        s.settingLokal = settingLokal
-        fragment.settingVm.itm.value = s.settingLokal
+        app.settingLokal = settingLokal
+        fragment.settingVm.itm.value = app.settingLokal
         fragment.settingVm.save(fragment.getApp(), PrinterLokasiSaveReporter(fragment))
     }
 }

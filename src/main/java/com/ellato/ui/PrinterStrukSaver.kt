@@ -10,15 +10,15 @@ internal class PrinterStrukSaver(
     private val settingPrinter: SettingPrinter
 ) : (PrinterStruk) -> Unit {
     override fun invoke(struk: PrinterStruk) {
-        val s = fragment.getApp()
+        val app = fragment.getApp()
         // Nested settings are rebuilt with copy, so the setting and settingPrinter passed in stay
         // unchanged.
         val printerNew = settingPrinter.copy(struk = struk)
         val settingLokal = setting.copy(settingPrinter = printerNew)
-        s.settingLokal = settingLokal
+        app.settingLokal = settingLokal
         // The view model gets the exact value just stored on the app, so both match before save
         // runs.
-        fragment.settingVm.itm.value = s.settingLokal
+        fragment.settingVm.itm.value = app.settingLokal
         fragment.settingVm.save(fragment.getApp(), PrinterStrukSaveReporter(fragment))
     }
 }
