@@ -21,9 +21,8 @@ internal class LokasiSaver(
         // stores it twice.
         daftarNew.add(itm)
         val app = fragment.getApp()
-        val settingLokal =
+        app.settingLokal =
             setting.copy(settingPrinter = settingPrinter.copy(lokasi = daftarNew))
-        app.settingLokal = settingLokal
         fragment.settingVm.itm.value = app.settingLokal
         fragment.settingVm.save(fragment.getApp(), PrinterLokasiSaveReporter(fragment))
     }

@@ -20,9 +20,8 @@ internal class PrinterLokasiUpdater(
         // If nothing matches, the list is saved unchanged and the edited struk is dropped.
         if (idx != -1) daftarNew[idx] = itmNew
         val app = fragment.getApp()
-        val settingLokal =
+        app.settingLokal =
             setting.copy(settingPrinter = settingPrinter.copy(lokasi = daftarNew))
-        app.settingLokal = settingLokal
         fragment.settingVm.itm.value = app.settingLokal
         fragment.settingVm.save(fragment.getApp(), PrinterLokasiSaveReporter(fragment))
     }

@@ -14,8 +14,7 @@ internal class PrinterStrukSaver(
         // Nested settings are rebuilt with copy, so the setting and settingPrinter passed in stay
         // unchanged.
         val printerNew = settingPrinter.copy(struk = struk)
-        val settingLokal = setting.copy(settingPrinter = printerNew)
-        app.settingLokal = settingLokal
+        app.settingLokal = setting.copy(settingPrinter = printerNew)
         // The view model gets the exact value just stored on the app, so both match before save
         // runs.
         fragment.settingVm.itm.value = app.settingLokal
