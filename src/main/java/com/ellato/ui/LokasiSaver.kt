@@ -24,6 +24,6 @@ internal class LokasiSaver(
         app.settingLokal =
             setting.copy(settingPrinter = settingPrinter.copy(lokasi = daftarNew))
         fragment.settingVm.itm.value = app.settingLokal
-        fragment.settingVm.save(fragment.getApp(), PrinterLokasiSaveReporter(fragment))
+        fragment.settingVm.save(app, PrinterLokasiSaveReporter(fragment))
     }
 }

@@ -24,7 +24,7 @@ internal class PrinterBillDialogOpener(
             )
             // Set before saving, so the screen keeps the edit even when saving fails.
             fragment.settingVm.itm.value = app.settingLokal
-            fragment.settingVm.save(fragment.getApp()) { ok, msg ->
+            fragment.settingVm.save(app) { ok, msg ->
                 if (!ok) {
                     Logic.info(msg, fragment.requireActivity())
                 }

@@ -23,6 +23,6 @@ internal class PrinterLokasiUpdater(
         app.settingLokal =
             setting.copy(settingPrinter = settingPrinter.copy(lokasi = daftarNew))
         fragment.settingVm.itm.value = app.settingLokal
-        fragment.settingVm.save(fragment.getApp(), PrinterLokasiSaveReporter(fragment))
+        fragment.settingVm.save(app, PrinterLokasiSaveReporter(fragment))
     }
 }

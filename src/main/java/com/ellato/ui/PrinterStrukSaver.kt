@@ -18,6 +18,6 @@ internal class PrinterStrukSaver(
         // The view model gets the exact value just stored on the app, so both match before save
         // runs.
         fragment.settingVm.itm.value = app.settingLokal
-        fragment.settingVm.save(fragment.getApp(), PrinterStrukSaveReporter(fragment))
+        fragment.settingVm.save(app, PrinterStrukSaveReporter(fragment))
     }
 }
