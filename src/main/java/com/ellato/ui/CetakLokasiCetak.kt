@@ -33,10 +33,10 @@ internal suspend fun cetakLokasiCetak(
         )
 
         // Marks each line's whole quantity as printed (cetak), so the next print sends only new quantity
-        val daos = app.db.jualDetailDao()
+        val jualDetailDao = app.db.jualDetailDao()
         // A null order id is looked up as -1.
-        daos.getForOrder(jual.id ?: -1).forEach {
-            it.copy(cetak = it.qty).let { daos.insert(it) }
+        jualDetailDao.getForOrder(jual.id ?: -1).forEach {
+            it.copy(cetak = it.qty).let { jualDetailDao.insert(it) }
         }
 
     // The callback runs only on the main thread. Any failure above propagates out before it is
