@@ -9,10 +9,7 @@ internal suspend fun updateWaiterSave(dao: JualDao, jual: Jual, waiter: String, 
     // A null id is looked up as -1; when no row matches, nothing is saved, yet success is still
     // reported.
     dao.find(jual.id ?: -1L)?.let {
-        val u = it.copy(
-            waiter = waiter
-        )
-        dao.insert(u)
+        dao.insert(it.copy(waiter = waiter))
     }
 
     // posting the result on UI thread
