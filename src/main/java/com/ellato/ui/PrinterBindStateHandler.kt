@@ -85,8 +85,8 @@ class PrinterBindStateHandler(
                                 printer.requireActivity(),
                                 "Opsi",
                                 opsis
-                            ) { io ->
-                                when (io.id.toInt()) {
+                            ) { opsi ->
+                                when (opsi.id.toInt()) {
                                     // Remove this location printer, publish and persist the new settings
                                     0 -> {
                                         // A null lokasi list counts as empty. remove() drops only
