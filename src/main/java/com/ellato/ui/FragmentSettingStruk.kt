@@ -82,7 +82,7 @@ class FragmentSettingStruk : Fragment() {
                         // directly inside filesDir. For example, "a/b/logo.png" becomes
                         // "logo.png".
                         val filename =
-                            Logic.getFileNameFromUri(requireContext(), uri)
+                            Logic.getFileNameFromUri(ctx, uri)
                                 ?.let { File(it).name }
                                 ?.takeUnless { it.isEmpty() || it == "." || it == ".." }
                                 ?: "logo.jpg" // menggunakan fallback jika nama file null
