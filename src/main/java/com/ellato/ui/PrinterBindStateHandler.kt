@@ -15,7 +15,7 @@ import com.ellato.view_holder.item1
  */
 class PrinterBindStateHandler(
     private val binding: FragmentPrinterBinding,
-    private val printer: FragmentPrinter
+    private val fragment: FragmentPrinter
 ) : (SettingLokal) -> Unit {
     override fun invoke(setting: SettingLokal) {
         binding.rv.withModels {
@@ -29,7 +29,7 @@ class PrinterBindStateHandler(
                         line1("Nota")
                         line2(p.ip)
                         image(R.drawable.print_solid)
-                        onClick(PrinterStrukDialogOpener(p, printer, setting, sp))
+                        onClick(PrinterStrukDialogOpener(p, fragment, setting, sp))
                     }
                 }
                 sp.bill?.also { p ->
@@ -38,7 +38,7 @@ class PrinterBindStateHandler(
                         line1("Bill")
                         line2(p.ip)
                         image(R.drawable.print_solid)
-                        onClick(PrinterBillDialogOpener(p, printer, setting, sp))
+                        onClick(PrinterBillDialogOpener(p, fragment, setting, sp))
                     }
                 }
 
@@ -48,7 +48,7 @@ class PrinterBindStateHandler(
                         line1("Captain Order")
                         line2(p.ip)
                         image(R.drawable.print_solid)
-                        onClick(PrinterCaptainDialogOpener(p, printer, setting, sp))
+                        onClick(PrinterCaptainDialogOpener(p, fragment, setting, sp))
                     }
                 }
                 sp.rekap?.also { p ->
@@ -57,7 +57,7 @@ class PrinterBindStateHandler(
                         line1("Rekap")
                         line2(p.ip)
                         image(R.drawable.print_solid)
-                        onClick(PrinterRekapDialogOpener(p, printer, setting, sp))
+                        onClick(PrinterRekapDialogOpener(p, fragment, setting, sp))
                     }
                 }
                 // The add row is always present when printer settings exist. It sits between the
@@ -67,7 +67,7 @@ class PrinterBindStateHandler(
                     line1("Tambah")
                     line2("Tambah Printer Lokasi")
                     image(R.drawable.baseline_add_24)
-                    onClick(LokasiDialogOpener(printer, sp, setting))
+                    onClick(LokasiDialogOpener(fragment, sp, setting))
                 }
 
                 sp.lokasi?.forEach { itm ->
@@ -82,7 +82,7 @@ class PrinterBindStateHandler(
                                 ItemOpsi(1, "Edit", "Edit printer ini", R.drawable.baseline_edit_24)
                             )
                             DialogOpsi(
-                                printer.requireActivity(),
+                                fragment.requireActivity(),
                                 "Opsi",
                                 opsis
                             ) { opsi ->
@@ -97,26 +97,26 @@ class PrinterBindStateHandler(
                                         // Settings are replaced with copies rather than changed in
                                         // place. The app copy is updated first so the view model
                                         // and the save both read the new value.
-                                        printer.getApp().settingLokal =
+                                        fragment.getApp().settingLokal =
                                             setting.copy(
                                                 settingPrinter = sp.copy(
                                                     lokasi = l
                                                 )
                                             )
                                         // The new settings are published before save is called.
-                                        printer.settingVm.itm.value =
-                                            printer.getApp().settingLokal
-                                        printer.settingVm.save(
-                                            printer.getApp(),
-                                            PrinterLokasiSaveReporter(printer)
+                                        fragment.settingVm.itm.value =
+                                            fragment.getApp().settingLokal
+                                        fragment.settingVm.save(
+                                            fragment.getApp(),
+                                            PrinterLokasiSaveReporter(fragment)
                                         )
                                     }
 
                                     else -> {
                                         DialogPrinterStruk(
-                                            printer.requireActivity(),
+                                            fragment.requireActivity(),
                                             itm.printer,
-                                            PrinterLokasiUpdater(itm, sp, printer, setting)
+                                            PrinterLokasiUpdater(itm, sp, fragment, setting)
                                         ).show()
                                     }
                                 }
