@@ -81,7 +81,7 @@ class OrderFragmentVM : ViewModel() {
         app: MyApp,
         cb: (Boolean, String) -> Unit
     ) = viewModelScope.launch {
-        tambahAddonLaunch(app, detailId, addon, cb)
+        tambahAddonOnIo(app, detailId, addon, cb)
     }
 
     fun updateWaiter(waiter: String, app: MyApp, cb: (Boolean, String) -> Unit) =

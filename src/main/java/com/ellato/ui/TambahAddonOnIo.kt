@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Does the database work on IO; the callback is still invoked on Main.
  */
-internal suspend fun tambahAddonLaunch(
+internal suspend fun tambahAddonOnIo(
     app: MyApp,
     detailId: Long,
     addon: Addon,
