@@ -16,8 +16,7 @@ internal suspend fun filterMenuBackground(
     // daftarMenu unchanged.
     withContext(Dispatchers.Default) {
         try {
-            val m = menuDao.filterByKategoriId(idKategori)
-            vm.daftarMenu.postValue(m)
+            vm.daftarMenu.postValue(menuDao.filterByKategoriId(idKategori))
         } catch (t: Throwable) {
             Log.e(OrderFragmentVM.TAG, "filterMenu: $t")
         }
