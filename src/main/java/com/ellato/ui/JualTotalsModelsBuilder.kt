@@ -40,7 +40,7 @@ class JualTotalsModelsBuilder(
                     if (fragment.jualVm.jual.value != null) {
                         fragment.updatePotongan(potongan)
                     }
-                }.show(fragment.childFragmentManager, "DialogUang")
+                }.show(fragment.childFragmentManager, DialogUang.TAG)
             }
         })
 
@@ -90,7 +90,7 @@ class JualTotalsModelsBuilder(
                     if (fragment.jualVm.jual.value != null) {
                         fragment.updateBiayaKirim(biayaKirim)
                     }
-                }.show(fragment.childFragmentManager, "DialogUang")
+                }.show(fragment.childFragmentManager, DialogUang.TAG)
             }
         })
 
@@ -124,7 +124,7 @@ class JualTotalsModelsBuilder(
                     if (fragment.jualVm.jual.value != null) {
                         fragment.updateTunai(tunai)
                     }
-                }.show(fragment.childFragmentManager, "DialogUang")
+                }.show(fragment.childFragmentManager, DialogUang.TAG)
             }
         })
 
