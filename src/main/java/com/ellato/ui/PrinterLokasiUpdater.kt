@@ -19,11 +19,10 @@ internal class PrinterLokasiUpdater(
         val idx = daftarNew.indexOf(itm)
         // If nothing matches, the list is saved unchanged and the edited struk is dropped.
         if (idx != -1) daftarNew[idx] = itmNew
-        val s = fragment.getApp()
-        val settingLokal =
+        val app = fragment.getApp()
+        app.settingLokal =
             setting.copy(settingPrinter = settingPrinter.copy(lokasi = daftarNew))
-        s.settingLokal = settingLokal
-        fragment.settingVm.itm.value = s.settingLokal
-        fragment.settingVm.save(fragment.getApp(), PrinterLokasiSaveReporter(fragment))
+        fragment.settingVm.itm.value = app.settingLokal
+        fragment.settingVm.save(app, PrinterLokasiSaveReporter(fragment))
     }
 }
